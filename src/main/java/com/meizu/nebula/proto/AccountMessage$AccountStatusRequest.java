@@ -42,7 +42,7 @@ public final class AccountMessage$AccountStatusRequest extends GeneratedMessage 
 	 * returns false. Unrecognised fields are kept in unknownFields and written back out by
 	 * writeTo.
 	 */
-	private AccountMessage$AccountStatusRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	AccountMessage$AccountStatusRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		boolean done = false;
@@ -96,7 +96,7 @@ public final class AccountMessage$AccountStatusRequest extends GeneratedMessage 
 		}
 	}
 
-	private AccountMessage$AccountStatusRequest(GeneratedMessage.Builder<?> builder)
+	AccountMessage$AccountStatusRequest(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		this.memoizedIsInitialized = -1;
@@ -282,6 +282,11 @@ public final class AccountMessage$AccountStatusRequest extends GeneratedMessage 
 	public static AccountMessage$AccountStatusRequest$Builder newBuilder(AccountMessage$AccountStatusRequest prototype) { return newBuilder().mergeFrom(prototype); } 
 	public AccountMessage$AccountStatusRequest$Builder toBuilder() { return newBuilder(this); } 
 	protected AccountMessage$AccountStatusRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new AccountMessage$AccountStatusRequest$Builder(parent); } 
+
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent)parent;
+	}
 
 	static
 	{

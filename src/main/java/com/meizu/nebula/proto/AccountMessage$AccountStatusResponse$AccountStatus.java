@@ -47,7 +47,7 @@ public final class AccountMessage$AccountStatusResponse$AccountStatus extends Ge
 	 * Parsing constructor. A field that repeats on the wire overwrites the earlier value, so the
 	 * last occurrence wins.
 	 */
-	private AccountMessage$AccountStatusResponse$AccountStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	AccountMessage$AccountStatusResponse$AccountStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
@@ -104,7 +104,7 @@ public final class AccountMessage$AccountStatusResponse$AccountStatus extends Ge
 		}
 	}
 
-	private AccountMessage$AccountStatusResponse$AccountStatus(GeneratedMessage.Builder<?> builder)
+	AccountMessage$AccountStatusResponse$AccountStatus(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		this.memoizedIsInitialized = -1;
@@ -330,6 +330,11 @@ public final class AccountMessage$AccountStatusResponse$AccountStatus extends Ge
 	public static AccountMessage$AccountStatusResponse$AccountStatus$Builder newBuilder(AccountMessage$AccountStatusResponse$AccountStatus prototype) { return newBuilder().mergeFrom(prototype); } 
 	public AccountMessage$AccountStatusResponse$AccountStatus$Builder toBuilder() { return newBuilder(this); } 
 	protected AccountMessage$AccountStatusResponse$AccountStatus$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new AccountMessage$AccountStatusResponse$AccountStatus$Builder(parent); }
+
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent)parent;
+	}
 
 	static
 	{

@@ -48,7 +48,7 @@ public final class AccountMessage$AccountStatusResponse extends GeneratedMessage
 	 * Parsing constructor. Each result entry is parsed by the nested PARSER, using the same
 	 * extension registry.
 	 */
-	private AccountMessage$AccountStatusResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	AccountMessage$AccountStatusResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
@@ -107,7 +107,7 @@ public final class AccountMessage$AccountStatusResponse extends GeneratedMessage
 		}
 	}
 
-	private AccountMessage$AccountStatusResponse(GeneratedMessage.Builder<?> builder) {
+	AccountMessage$AccountStatusResponse(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -315,6 +315,11 @@ public final class AccountMessage$AccountStatusResponse extends GeneratedMessage
 	public static AccountMessage$AccountStatusResponse$Builder newBuilder(AccountMessage$AccountStatusResponse prototype) { return newBuilder().mergeFrom(prototype); } 
 	public AccountMessage$AccountStatusResponse$Builder toBuilder() { return newBuilder(this); } 
 	protected AccountMessage$AccountStatusResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new AccountMessage$AccountStatusResponse$Builder(parent); }
+
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent)parent;
+	}
 
 	static
 	{

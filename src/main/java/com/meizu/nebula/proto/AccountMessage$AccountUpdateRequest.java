@@ -45,7 +45,7 @@ public final class AccountMessage$AccountUpdateRequest extends GeneratedMessage 
 	 * Parsing constructor. A repeated tag overwrites the earlier value, so the last occurrence
 	 * wins. Unrecognised fields go to unknownFields.
 	 */
-	private AccountMessage$AccountUpdateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	AccountMessage$AccountUpdateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -94,7 +94,7 @@ public final class AccountMessage$AccountUpdateRequest extends GeneratedMessage 
 	 * This constructor sets only the caches and the unknown fields. It assigns none of the field
 	 * values itself.
 	 */
-	private AccountMessage$AccountUpdateRequest(GeneratedMessage.Builder<?> builder) {
+	AccountMessage$AccountUpdateRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -252,6 +252,10 @@ public final class AccountMessage$AccountUpdateRequest extends GeneratedMessage 
 	public static AccountMessage$AccountUpdateRequest$Builder newBuilder(AccountMessage$AccountUpdateRequest prototype) { return newBuilder().mergeFrom(prototype); } 
 	public AccountMessage$AccountUpdateRequest$Builder toBuilder() { return newBuilder(this); } 
 	protected AccountMessage$AccountUpdateRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new AccountMessage$AccountUpdateRequest$Builder(parent); }
+
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent) {
+		return (GeneratedMessage.BuilderParent) parent;
+	}
 
 	static {
 		PARSER = new AccountMessage$AccountUpdateRequest$1();

@@ -44,7 +44,7 @@ public final class AccountMessage$AccountUpdateResponse extends GeneratedMessage
 	 * Parsing constructor. The last occurrence of a field wins, and unrecognised tags are kept in
 	 * unknownFields.
 	 */
-	private AccountMessage$AccountUpdateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	AccountMessage$AccountUpdateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
@@ -101,7 +101,7 @@ public final class AccountMessage$AccountUpdateResponse extends GeneratedMessage
 		}
 	}
 
-	private AccountMessage$AccountUpdateResponse(GeneratedMessage.Builder<?> builder)
+	AccountMessage$AccountUpdateResponse(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		this.memoizedIsInitialized = -1;
@@ -333,6 +333,11 @@ public final class AccountMessage$AccountUpdateResponse extends GeneratedMessage
 	public static AccountMessage$AccountUpdateResponse$Builder newBuilder(AccountMessage$AccountUpdateResponse prototype) { return newBuilder().mergeFrom(prototype); } 
 	public AccountMessage$AccountUpdateResponse$Builder toBuilder() { return newBuilder(this); } 
 	protected AccountMessage$AccountUpdateResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new AccountMessage$AccountUpdateResponse$Builder(parent); }
+
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent)parent;
+	}
 
 	static {
 		// The default instance is created before PARSER. Its field values come only from the later

@@ -67,7 +67,7 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
     }
 
     // reads the message from the wire, keeping fields it does not know as unknown fields
-    private AuthMessage$AuthRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    AuthMessage$AuthRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -157,7 +157,7 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
         }
     }
 
-    private AuthMessage$AuthRequest(GeneratedMessage.Builder paramBuilder) {
+    AuthMessage$AuthRequest(GeneratedMessage.Builder paramBuilder) {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -511,6 +511,10 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
 
     public AuthMessage$AuthRequest$Builder toBuilder() {
         return newBuilder(this);
+    }
+
+    static GeneratedMessage.BuilderParent toBuilderParent(Object parent) {
+        return (GeneratedMessage.BuilderParent)parent;
     }
 
     protected Object writeReplace() throws ObjectStreamException {

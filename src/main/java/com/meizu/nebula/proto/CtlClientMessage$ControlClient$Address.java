@@ -13,6 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 /**
  * message with two required string fields, ip and port; each is held as either a String or a
@@ -71,7 +72,7 @@ public final class CtlClientMessage$ControlClient$Address extends GeneratedMessa
         }
     }
 
-    private CtlClientMessage$ControlClient$Address(final GeneratedMessage.Builder builder) {
+    CtlClientMessage$ControlClient$Address(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -296,13 +297,17 @@ public final class CtlClientMessage$ControlClient$Address extends GeneratedMessa
         return new CtlClientMessage$ControlClient$Address$Builder(parent);
     }
 
+    static GeneratedMessage.BuilderParent toBuilderParent(final Object parent) {
+        return (GeneratedMessage.BuilderParent) parent;
+    }
+
     @Override
     public CtlClientMessage$ControlClient$Address$Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 

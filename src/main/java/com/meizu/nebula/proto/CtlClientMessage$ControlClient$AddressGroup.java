@@ -13,6 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class CtlClientMessage$ControlClient$AddressGroup extends Generated
         }
     }
 
-    private CtlClientMessage$ControlClient$AddressGroup(final GeneratedMessage.Builder builder) {
+    CtlClientMessage$ControlClient$AddressGroup(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -243,13 +244,17 @@ public final class CtlClientMessage$ControlClient$AddressGroup extends Generated
         return new CtlClientMessage$ControlClient$AddressGroup$Builder(parent);
     }
 
+    static GeneratedMessage.BuilderParent toBuilderParent(final Object parent) {
+        return (GeneratedMessage.BuilderParent) parent;
+    }
+
     @Override
     public CtlClientMessage$ControlClient$AddressGroup$Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -13,6 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 /**
  * control message with a required op_code and an optional raw byte body
@@ -71,7 +72,7 @@ public final class CtlClientMessage$ControlClient extends GeneratedMessage
         }
     }
 
-    private CtlClientMessage$ControlClient(final GeneratedMessage.Builder builder) {
+    CtlClientMessage$ControlClient(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -241,13 +242,17 @@ public final class CtlClientMessage$ControlClient extends GeneratedMessage
         return new CtlClientMessage$ControlClient$Builder(parent);
     }
 
+    static GeneratedMessage.BuilderParent toBuilderParent(final Object parent) {
+        return (GeneratedMessage.BuilderParent) parent;
+    }
+
     @Override
     public CtlClientMessage$ControlClient$Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -23,7 +23,7 @@ public final class DialogMessage$Address extends GeneratedMessage implements Dia
 
     private final UnknownFieldSet unknownFields;
 
-    private DialogMessage$Address( GeneratedMessage.Builder<?> builder )
+    DialogMessage$Address( GeneratedMessage.Builder<?> builder )
     {
         super( builder );
         this.unknownFields = builder.getUnknownFields();
@@ -43,7 +43,7 @@ public final class DialogMessage$Address extends GeneratedMessage implements Dia
         return this.unknownFields;
     }
 
-    private DialogMessage$Address( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    DialogMessage$Address( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         // Defaults go in first so fields absent from the input read as "" and 0 rather than null.
         this.initFields();
@@ -374,6 +374,11 @@ public final class DialogMessage$Address extends GeneratedMessage implements Dia
     protected DialogMessage$Address$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
         return new DialogMessage$Address$Builder( parent );
+    }
+
+    static GeneratedMessage.BuilderParent toBuilderParent( Object parent )
+    {
+        return ( GeneratedMessage.BuilderParent ) parent;
     }
 
 

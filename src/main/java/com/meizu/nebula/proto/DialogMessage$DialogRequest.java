@@ -23,7 +23,7 @@ public final class DialogMessage$DialogRequest extends GeneratedMessage implemen
 
     private final UnknownFieldSet unknownFields;
 
-    private DialogMessage$DialogRequest( GeneratedMessage.Builder<?> builder )
+    DialogMessage$DialogRequest( GeneratedMessage.Builder<?> builder )
     {
         super( builder );
         this.unknownFields = builder.getUnknownFields();
@@ -39,7 +39,7 @@ public final class DialogMessage$DialogRequest extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    private DialogMessage$DialogRequest( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    DialogMessage$DialogRequest( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         // Defaults go in first: "" for the strings, the shared default Address and empty bytes,
         // never null.
@@ -480,6 +480,11 @@ public final class DialogMessage$DialogRequest extends GeneratedMessage implemen
     protected DialogMessage$DialogRequest$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
         return new DialogMessage$DialogRequest$Builder( parent );
+    }
+
+    static GeneratedMessage.BuilderParent toBuilderParent( Object parent )
+    {
+        return ( GeneratedMessage.BuilderParent ) parent;
     }
 
     /**

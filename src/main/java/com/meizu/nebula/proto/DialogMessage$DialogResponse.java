@@ -24,7 +24,7 @@ public final class DialogMessage$DialogResponse extends GeneratedMessage impleme
 
     private final UnknownFieldSet unknownFields;
 
-    private DialogMessage$DialogResponse( GeneratedMessage.Builder<?> builder )
+    DialogMessage$DialogResponse( GeneratedMessage.Builder<?> builder )
     {
         super( builder );
         this.unknownFields = builder.getUnknownFields();
@@ -40,7 +40,7 @@ public final class DialogMessage$DialogResponse extends GeneratedMessage impleme
         return this.unknownFields;
     }
 
-    private DialogMessage$DialogResponse( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    DialogMessage$DialogResponse( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         // Defaults go in first: 0, "" and the shared default Address, so absent fields never read
         // as null.
@@ -583,6 +583,11 @@ public final class DialogMessage$DialogResponse extends GeneratedMessage impleme
     protected DialogMessage$DialogResponse$Builder newBuilderForType( BuilderParent parent )
     {
         return new DialogMessage$DialogResponse$Builder( parent );
+    }
+
+    static GeneratedMessage.BuilderParent toBuilderParent( Object parent )
+    {
+        return ( GeneratedMessage.BuilderParent ) parent;
     }
 
     /**

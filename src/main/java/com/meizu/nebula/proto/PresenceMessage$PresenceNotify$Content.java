@@ -24,7 +24,7 @@ public final class PresenceMessage$PresenceNotify$Content extends GeneratedMessa
 	/**
 	 * Takes unknown fields from the builder; both caches start at -1, meaning not yet computed.
 	 */
-	private PresenceMessage$PresenceNotify$Content(com.google.protobuf.GeneratedMessage.Builder builder)
+	PresenceMessage$PresenceNotify$Content(com.google.protobuf.GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		memoizedIsInitialized = -1;
@@ -269,6 +269,11 @@ public final class PresenceMessage$PresenceNotify$Content extends GeneratedMessa
 		return new PresenceMessage$PresenceNotify$Content$Builder(builderparent);
 	}
 
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent) parent;
+	}
+
 	public PresenceMessage$PresenceNotify$Content$Builder toBuilder()
 	{
 		return newBuilder(this);
@@ -307,7 +312,7 @@ public final class PresenceMessage$PresenceNotify$Content extends GeneratedMessa
 	 * Parsing constructor. It reads tags until end of input (tag 0) or until parseUnknownField
 	 * reports an end-group tag.
 	 */
-	private PresenceMessage$PresenceNotify$Content(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	PresenceMessage$PresenceNotify$Content(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

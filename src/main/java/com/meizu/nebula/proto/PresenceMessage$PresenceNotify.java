@@ -25,7 +25,7 @@ public final class PresenceMessage$PresenceNotify extends GeneratedMessage imple
 {
 	public static Parser PARSER;
 
-	private PresenceMessage$PresenceNotify(com.google.protobuf.GeneratedMessage.Builder builder)
+	PresenceMessage$PresenceNotify(com.google.protobuf.GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		memoizedIsInitialized = -1;
@@ -215,6 +215,11 @@ public final class PresenceMessage$PresenceNotify extends GeneratedMessage imple
 		return new PresenceMessage$PresenceNotify$Builder(builderparent);
 	}
 
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent) parent;
+	}
+
 	public PresenceMessage$PresenceNotify$Builder toBuilder()
 	{
 		return newBuilder(this);
@@ -245,7 +250,7 @@ public final class PresenceMessage$PresenceNotify extends GeneratedMessage imple
 		PresenceMessage$PresenceNotify.defaultInstance.initFields();
 	}
 
-	private PresenceMessage$PresenceNotify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	PresenceMessage$PresenceNotify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

@@ -25,7 +25,7 @@ public final class PresenceMessage$PresenceRequest extends GeneratedMessage impl
 {
 	public static Parser PARSER;
 
-	private PresenceMessage$PresenceRequest(com.google.protobuf.GeneratedMessage.Builder builder)
+	PresenceMessage$PresenceRequest(com.google.protobuf.GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		memoizedIsInitialized = -1;
@@ -246,6 +246,11 @@ public final class PresenceMessage$PresenceRequest extends GeneratedMessage impl
 		return new PresenceMessage$PresenceRequest$Builder(builderparent);
 	}
 
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent) parent;
+	}
+
 	public PresenceMessage$PresenceRequest$Builder toBuilder()
 	{
 		return newBuilder(this);
@@ -279,7 +284,7 @@ public final class PresenceMessage$PresenceRequest extends GeneratedMessage impl
 		PresenceMessage$PresenceRequest.defaultInstance.initFields();
 	}
 
-	private PresenceMessage$PresenceRequest(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	PresenceMessage$PresenceRequest(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

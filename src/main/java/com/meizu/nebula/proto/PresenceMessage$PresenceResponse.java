@@ -26,7 +26,7 @@ public final class PresenceMessage$PresenceResponse extends GeneratedMessage imp
 {
 	public static Parser PARSER;
 
-	private PresenceMessage$PresenceResponse(com.google.protobuf.GeneratedMessage.Builder builder)
+	PresenceMessage$PresenceResponse(com.google.protobuf.GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		memoizedIsInitialized = -1;
@@ -263,6 +263,11 @@ public final class PresenceMessage$PresenceResponse extends GeneratedMessage imp
 		return new PresenceMessage$PresenceResponse$Builder(builderparent);
 	}
 
+	static GeneratedMessage.BuilderParent toBuilderParent(Object parent)
+	{
+		return (GeneratedMessage.BuilderParent) parent;
+	}
+
 	public PresenceMessage$PresenceResponse$Builder toBuilder()
 	{
 		return newBuilder(this);
@@ -298,7 +303,7 @@ public final class PresenceMessage$PresenceResponse extends GeneratedMessage imp
 		PresenceMessage$PresenceResponse.defaultInstance.initFields();
 	}
 
-	private PresenceMessage$PresenceResponse(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	PresenceMessage$PresenceResponse(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

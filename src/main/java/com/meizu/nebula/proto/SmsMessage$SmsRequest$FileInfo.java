@@ -24,7 +24,7 @@ public final class SmsMessage$SmsRequest$FileInfo extends
   // @@protoc_insertion_point(message_implements:Nebula.SmsRequest.FileInfo)
   private static final long serialVersionUID = 0L;
   // Use SmsMessage$SmsRequest$FileInfo.newBuilder() to construct.
-  private SmsMessage$SmsRequest$FileInfo(GeneratedMessage.Builder builder) {
+  SmsMessage$SmsRequest$FileInfo(GeneratedMessage.Builder builder) {
     super(builder);
     // Unknown fields are carried over from the builder so they survive a rebuild.
     this.unknownFields = builder.getUnknownFields();
@@ -51,7 +51,7 @@ public final class SmsMessage$SmsRequest$FileInfo extends
    * reports an end-group tag. A tag is the field number shifted left 3, ORed with the wire type:
    * 10 = 1<<3|2 (length-delimited mimetype), 16 = 2<<3|0 (varint size).
    */
-  private SmsMessage$SmsRequest$FileInfo(
+  SmsMessage$SmsRequest$FileInfo(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -454,6 +454,10 @@ public final class SmsMessage$SmsRequest$FileInfo extends
       GeneratedMessage.BuilderParent parent) {
     SmsMessage$SmsRequest$FileInfo$Builder builder = new SmsMessage$SmsRequest$FileInfo$Builder(parent);
     return builder;
+  }
+
+  static GeneratedMessage.BuilderParent toBuilderParent(Object parent) {
+    return (GeneratedMessage.BuilderParent) parent;
   }
 
   public final UnknownFieldSet getUnknownFields() {

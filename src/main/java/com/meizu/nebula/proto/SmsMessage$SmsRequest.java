@@ -31,7 +31,7 @@ public final class SmsMessage$SmsRequest extends
   // @@protoc_insertion_point(message_implements:Nebula.SmsRequest)
   private static final long serialVersionUID = 0L;
   // Use SmsMessage$SmsRequest.newBuilder() to construct.
-  private SmsMessage$SmsRequest(GeneratedMessage.Builder builder) {
+  SmsMessage$SmsRequest(GeneratedMessage.Builder builder) {
     super(builder);
     // Unknown fields are carried over from the builder so they survive a rebuild.
     this.unknownFields = builder.getUnknownFields();
@@ -57,7 +57,7 @@ public final class SmsMessage$SmsRequest extends
    * example, 8 = 1<<3|0 for the type enum, 34 = 4<<3|2 for one dst entry, and 114 = 14<<3|2 for
    * one fileinfos entry.
    */
-  private SmsMessage$SmsRequest(
+  SmsMessage$SmsRequest(
                   CodedInputStream input,
                   ExtensionRegistryLite extensionRegistry)
                   throws InvalidProtocolBufferException {
@@ -957,6 +957,10 @@ public final class SmsMessage$SmsRequest extends
           GeneratedMessage.BuilderParent parent) {
     SmsMessage$SmsRequest$Builder builder = new SmsMessage$SmsRequest$Builder(parent);
     return builder;
+  }
+
+  static GeneratedMessage.BuilderParent toBuilderParent(Object parent) {
+    return (GeneratedMessage.BuilderParent) parent;
   }
 
   public final UnknownFieldSet getUnknownFields() {

@@ -23,7 +23,7 @@ public final class SmsMessage$SmsResponse extends
   // @@protoc_insertion_point(message_implements:Nebula.SmsResponse)
   private static final long serialVersionUID = 0L;
   // Use SmsMessage$SmsResponse.newBuilder() to construct.
-  private SmsMessage$SmsResponse(GeneratedMessage.Builder builder) {
+  SmsMessage$SmsResponse(GeneratedMessage.Builder builder) {
     super(builder);
     // Unknown fields are carried over from the builder so they survive a rebuild.
     this.unknownFields = builder.getUnknownFields();
@@ -48,7 +48,7 @@ public final class SmsMessage$SmsResponse extends
    * Parsing constructor. 10 = 1<<3|2 is the length-delimited msgid and 16 = 2<<3|0 is the varint
    * status. Other tags go to unknownFields, and tag 0 ends the loop.
    */
-  private SmsMessage$SmsResponse(
+  SmsMessage$SmsResponse(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -333,6 +333,10 @@ public final class SmsMessage$SmsResponse extends
           GeneratedMessage.BuilderParent parent) {
     SmsMessage$SmsResponse$Builder builder = new SmsMessage$SmsResponse$Builder(parent);
     return builder;
+  }
+
+  static GeneratedMessage.BuilderParent toBuilderParent(Object parent) {
+    return (GeneratedMessage.BuilderParent) parent;
   }
 
   public final UnknownFieldSet getUnknownFields() {

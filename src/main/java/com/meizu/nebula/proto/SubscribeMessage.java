@@ -63,6 +63,20 @@ public final class SubscribeMessage {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
     }
 
+    public interface SubscribeRequestOrBuilder extends MessageOrBuilder {
+        List<String> getAppList();
+
+        int getAppCount();
+
+        String getApp(int index);
+
+        ByteString getAppBytes(int index);
+
+        boolean hasUnsubFlag();
+
+        boolean getUnsubFlag();
+    }
+
     public static final class SubscribeRequest extends GeneratedMessage implements SubscribeRequestOrBuilder {
         private static final SubscribeRequest defaultInstance = new SubscribeRequest(true);
         public static final int APP_FIELD_NUMBER = 1;
@@ -546,6 +560,26 @@ public final class SubscribeMessage {
         }
     }
 
+    public interface SubscribeResponseOrBuilder extends MessageOrBuilder {
+        boolean hasStatus();
+
+        int getStatus();
+
+        List<SubscribeResponse.Content> getContentList();
+
+        List<? extends SubscribeResponse.ContentOrBuilder> getContentOrBuilderList();
+
+        int getContentCount();
+
+        SubscribeResponse.Content getContent(int index);
+
+        SubscribeResponse.ContentOrBuilder getContentOrBuilder(int index);
+
+        boolean hasUnsubFlag();
+
+        boolean getUnsubFlag();
+    }
+
     public static final class SubscribeResponse extends GeneratedMessage implements SubscribeResponseOrBuilder {
         private static final SubscribeResponse defaultInstance = new SubscribeResponse(true);
         public static final int STATUS_FIELD_NUMBER = 1;
@@ -1013,6 +1047,17 @@ public final class SubscribeMessage {
 
             public ContentOrBuilder getContentOrBuilder(int index) {
                 return this.content_.get(index);
+            }
+
+            public Builder setContent(int index, Content value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                } else {
+                    this.ensureContentIsMutable();
+                    this.content_.set(index, value);
+                    this.onChanged();
+                    return this;
+                }
             }
 
             public Builder addContent(Content value) {

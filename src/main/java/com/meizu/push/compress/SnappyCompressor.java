@@ -8,6 +8,11 @@ public class SnappyCompressor implements b {
 
     private static SnappyCompressor instance;
 
+    static {
+        // The replacement in stubs/snappy, built by the project's build.
+        System.loadLibrary("snappycompressor");
+    }
+
     private SnappyCompressor() {
         //enforce singleton
     }

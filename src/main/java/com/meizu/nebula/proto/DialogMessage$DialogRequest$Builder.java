@@ -1,0 +1,506 @@
+package com.meizu.nebula.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+
+import java.io.IOException;
+
+public final class DialogMessage$DialogRequest$Builder extends GeneratedMessage.Builder<DialogMessage$DialogRequest$Builder> implements DialogMessage$DialogRequestOrBuilder
+{
+    private int bitField0_;
+    private Object src_ = "";
+    private Object dst_ = "";
+    private DialogMessage$Address dialog_ = DialogMessage$Address.getDefaultInstance();
+    private SingleFieldBuilder<DialogMessage$Address, DialogMessage$Address$Builder, DialogMessage$AddressOrBuilder> dialogBuilder_;
+    private ByteString body_ = ByteString.EMPTY;
+
+    public final Descriptors.Descriptor getDescriptorForType()
+    {
+        return DialogMessage.internal_static_Nebula_DialogRequest_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return DialogMessage.internal_static_Nebula_DialogRequest_fieldAccessorTable.ensureFieldAccessorsInitialized( DialogMessage$DialogRequest.class, DialogMessage$DialogRequest$Builder.class );
+    }
+
+    DialogMessage$DialogRequest$Builder()
+    {
+    }
+
+    DialogMessage$DialogRequest$Builder( Object parent )
+    {
+        super( DialogMessage$DialogRequest.toBuilderParent( parent ) );
+    }
+
+    static DialogMessage$DialogRequest$Builder create()
+    {
+        return new DialogMessage$DialogRequest$Builder();
+    }
+
+    @Override
+    public DialogMessage$DialogRequest$Builder clear()
+    {
+        super.clear();
+        this.src_ = "";
+        this.bitField0_ &= ~1;
+        this.dst_ = "";
+        this.bitField0_ &= ~2;
+        if ( this.dialogBuilder_ == null )
+        {
+            this.dialog_ = DialogMessage$Address.getDefaultInstance();
+        }
+        else
+        {
+            this.dialogBuilder_.clear();
+        }
+        this.bitField0_ &= ~4;
+        this.body_ = ByteString.EMPTY;
+        this.bitField0_ &= ~8;
+        return this;
+    }
+
+    @Override
+    public DialogMessage$DialogRequest$Builder clone()
+    {
+        return create().mergeFrom( this.buildPartial() );
+    }
+
+    @Override
+    public DialogMessage$DialogRequest getDefaultInstanceForType()
+    {
+        return DialogMessage$DialogRequest.getDefaultInstance();
+    }
+
+    @Override
+    public DialogMessage$DialogRequest build()
+    {
+        DialogMessage$DialogRequest result = this.buildPartial();
+        if ( !result.isInitialized() )
+        {
+            throw newUninitializedMessageException( result );
+        }
+        else
+        {
+            return result;
+        }
+    }
+
+    @Override
+    public DialogMessage$DialogRequest buildPartial()
+    {
+        DialogMessage$DialogRequest result = new DialogMessage$DialogRequest( this );
+        int fromBits = this.bitField0_;
+        int toBits = 0;
+        if ( ( fromBits & 1 ) == 1 )
+        {
+            toBits |= 1;
+        }
+        result.src_ = this.src_;
+        if ( ( fromBits & 2 ) == 2 )
+        {
+            toBits |= 2;
+        }
+        result.dst_ = this.dst_;
+        if ( ( fromBits & 4 ) == 4 )
+        {
+            toBits |= 4;
+        }
+        if ( this.dialogBuilder_ == null )
+        {
+            result.dialog_ = this.dialog_;
+        }
+        else
+        {
+            result.dialog_ = this.dialogBuilder_.build();
+        }
+        if ( ( fromBits & 8 ) == 8 )
+        {
+            toBits |= 8;
+        }
+        result.body_ = this.body_;
+        result.bitField0_ = toBits;
+        this.onBuilt();
+        return result;
+    }
+
+    @Override
+    public DialogMessage$DialogRequest$Builder mergeFrom( Message other )
+    {
+        if ( other instanceof DialogMessage$DialogRequest )
+        {
+            return this.mergeFrom( ( DialogMessage$DialogRequest ) other );
+        }
+        else
+        {
+            super.mergeFrom( other );
+            return this;
+        }
+    }
+
+    public DialogMessage$DialogRequest$Builder mergeFrom( DialogMessage$DialogRequest other )
+    {
+        if ( other == DialogMessage$DialogRequest.getDefaultInstance() )
+        {
+            return this;
+        }
+        if ( other.hasSrc() )
+        {
+            this.bitField0_ |= 1;
+            this.src_ = other.src_;
+            this.onChanged();
+        }
+        if ( other.hasDst() )
+        {
+            this.bitField0_ |= 2;
+            this.dst_ = other.dst_;
+            this.onChanged();
+        }
+        if ( other.hasDialog() )
+        {
+            this.mergeDialog( other.getDialog() );
+        }
+        if ( other.hasBody() )
+        {
+            this.setBody( other.getBody() );
+        }
+        this.mergeUnknownFields( other.getUnknownFields() );
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        if ( !this.hasSrc() )
+        {
+            return false;
+        }
+        if ( !this.hasDst() )
+        {
+            return false;
+        }
+        if ( this.hasDialog() && !this.getDialog().isInitialized() )
+        {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public DialogMessage$DialogRequest$Builder mergeFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws IOException
+    {
+        DialogMessage$DialogRequest parsedMessage = null;
+        try
+        {
+            parsedMessage = DialogMessage$DialogRequest.PARSER.parsePartialFrom( input, extensionRegistry );
+        }
+        catch ( InvalidProtocolBufferException e )
+        {
+            parsedMessage = ( DialogMessage$DialogRequest ) e.getUnfinishedMessage();
+            throw e;
+        }
+        finally
+        {
+            if ( parsedMessage != null )
+            {
+                this.mergeFrom( parsedMessage );
+            }
+        }
+        return this;
+    }
+
+    public boolean hasSrc()
+    {
+        return ( ( this.bitField0_ & 1 ) == 1 );
+    }
+
+    public String getSrc()
+    {
+        Object ref = this.src_;
+        if ( ref instanceof String )
+        {
+            return ( String ) ref;
+        }
+        else
+        {
+            ByteString bs = ( ByteString ) ref;
+            String s = bs.toStringUtf8();
+            if ( bs.isValidUtf8() )
+            {
+                this.src_ = s;
+            }
+            return s;
+        }
+    }
+
+    public ByteString getSrcBytes()
+    {
+        Object ref = this.src_;
+        if ( ref instanceof String )
+        {
+            ByteString b = ByteString.copyFromUtf8( ( String ) ref );
+            this.src_ = b;
+            return b;
+        }
+        else
+        {
+            return ( ByteString ) ref;
+        }
+    }
+
+    public DialogMessage$DialogRequest$Builder setSrc( String value )
+    {
+        if ( value == null )
+        {
+            throw new NullPointerException();
+        }
+        this.bitField0_ |= 1;
+        this.src_ = value;
+        this.onChanged();
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder clearSrc()
+    {
+        this.bitField0_ &= ~1;
+        this.src_ = DialogMessage$DialogRequest.getDefaultInstance().getSrc();
+        this.onChanged();
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder setSrcBytes( ByteString value )
+    {
+        if ( value == null )
+        {
+            throw new NullPointerException();
+        }
+        this.bitField0_ |= 1;
+        this.src_ = value;
+        this.onChanged();
+        return this;
+    }
+
+    public boolean hasDst()
+    {
+        return ( ( this.bitField0_ & 2 ) == 2 );
+    }
+
+    public String getDst()
+    {
+        Object ref = this.dst_;
+        if ( ref instanceof String )
+        {
+            return ( String ) ref;
+        }
+        else
+        {
+            ByteString bs = ( ByteString ) ref;
+            String s = bs.toStringUtf8();
+            if ( bs.isValidUtf8() )
+            {
+                this.dst_ = s;
+            }
+            return s;
+        }
+    }
+
+    public ByteString getDstBytes()
+    {
+        Object ref = this.dst_;
+        if ( ref instanceof String )
+        {
+            ByteString b = ByteString.copyFromUtf8( ( String ) ref );
+            this.dst_ = b;
+            return b;
+        }
+        else
+        {
+            return ( ByteString ) ref;
+        }
+    }
+
+    public DialogMessage$DialogRequest$Builder setDst( String value )
+    {
+        if ( value == null )
+        {
+            throw new NullPointerException();
+        }
+        this.bitField0_ |= 2;
+        this.dst_ = value;
+        this.onChanged();
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder clearDst()
+    {
+        this.bitField0_ &= ~2;
+        this.dst_ = DialogMessage$DialogRequest.getDefaultInstance().getDst();
+        this.onChanged();
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder setDstBytes( ByteString value )
+    {
+        if ( value == null )
+        {
+            throw new NullPointerException();
+        }
+        this.bitField0_ |= 2;
+        this.dst_ = value;
+        this.onChanged();
+        return this;
+    }
+
+    public boolean hasDialog()
+    {
+        return ( ( this.bitField0_ & 4 ) == 4 );
+    }
+
+    public DialogMessage$Address getDialog()
+    {
+        if ( this.dialogBuilder_ == null )
+        {
+            return this.dialog_;
+        }
+        else
+        {
+            return this.dialogBuilder_.getMessage();
+        }
+    }
+
+    public DialogMessage$DialogRequest$Builder setDialog( DialogMessage$Address value )
+    {
+        if ( this.dialogBuilder_ == null )
+        {
+            if ( value == null )
+            {
+                throw new NullPointerException();
+            }
+            this.dialog_ = value;
+            this.onChanged();
+        }
+        else
+        {
+            this.dialogBuilder_.setMessage( value );
+        }
+        this.bitField0_ |= 4;
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder setDialog( DialogMessage$Address$Builder builderForValue )
+    {
+        if ( this.dialogBuilder_ == null )
+        {
+            this.dialog_ = builderForValue.build();
+            this.onChanged();
+        }
+        else
+        {
+            this.dialogBuilder_.setMessage( builderForValue.build() );
+        }
+        this.bitField0_ |= 4;
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder mergeDialog( DialogMessage$Address value )
+    {
+        if ( this.dialogBuilder_ == null )
+        {
+            if ( ( ( this.bitField0_ & 4 ) == 4 ) && ( this.dialog_ != DialogMessage$Address.getDefaultInstance() ) )
+            {
+                this.dialog_ = DialogMessage$Address.newBuilder( this.dialog_ ).mergeFrom( value ).buildPartial();
+            }
+            else
+            {
+                this.dialog_ = value;
+            }
+            this.onChanged();
+        }
+        else
+        {
+            this.dialogBuilder_.mergeFrom( value );
+        }
+        this.bitField0_ |= 4;
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder clearDialog()
+    {
+        if ( this.dialogBuilder_ == null )
+        {
+            this.dialog_ = DialogMessage$Address.getDefaultInstance();
+            this.onChanged();
+        }
+        else
+        {
+            this.dialogBuilder_.clear();
+        }
+        this.bitField0_ &= ~4;
+        return this;
+    }
+
+    public DialogMessage$Address$Builder getDialogBuilder()
+    {
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this.getDialogFieldBuilder().getBuilder();
+    }
+
+    public DialogMessage$AddressOrBuilder getDialogOrBuilder()
+    {
+        if ( this.dialogBuilder_ != null )
+        {
+            return this.dialogBuilder_.getMessageOrBuilder();
+        }
+        else
+        {
+            return this.dialog_;
+        }
+    }
+
+    private SingleFieldBuilder<DialogMessage$Address, DialogMessage$Address$Builder, DialogMessage$AddressOrBuilder> getDialogFieldBuilder()
+    {
+        if ( this.dialogBuilder_ == null )
+        {
+            this.dialogBuilder_ = new SingleFieldBuilder<DialogMessage$Address, DialogMessage$Address$Builder, DialogMessage$AddressOrBuilder>( this.dialog_, this.getParentForChildren(), this.isClean() );
+            this.dialog_ = null;
+        }
+        return this.dialogBuilder_;
+    }
+
+    public boolean hasBody()
+    {
+        return ( ( this.bitField0_ & 8 ) == 8 );
+    }
+
+    public ByteString getBody()
+    {
+        return this.body_;
+    }
+
+    public DialogMessage$DialogRequest$Builder setBody( ByteString value )
+    {
+        if ( value == null )
+        {
+            throw new NullPointerException();
+        }
+        this.bitField0_ |= 8;
+        this.body_ = value;
+        this.onChanged();
+        return this;
+    }
+
+    public DialogMessage$DialogRequest$Builder clearBody()
+    {
+        this.bitField0_ &= ~8;
+        this.body_ = DialogMessage$DialogRequest.getDefaultInstance().getBody();
+        this.onChanged();
+        return this;
+    }
+}

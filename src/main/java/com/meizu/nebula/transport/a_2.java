@@ -1,0 +1,15 @@
+package com.meizu.nebula.transport;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The reactor: runs every task handed to it on its own single thread, in the order handed.
+ */
+public class a_2 {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public void a(Runnable task) {
+        executor.execute(task);
+    }
+}

@@ -1,0 +1,22 @@
+package com.meizu.nebula.util;
+
+/**
+ * Runs on the reactor: forgets one event and cancels its alarm.
+ */
+class AlarmWrapper$4 implements Runnable {
+    final AlarmWrapper owner;
+    final String uniqueId;
+
+    AlarmWrapper$4(AlarmWrapper owner, String uniqueId) {
+        this.owner = owner;
+        this.uniqueId = uniqueId;
+    }
+
+    public void run() {
+        owner.events.remove(uniqueId);
+        Logger.d("AlarmWrapper", "[cancel] key = " + uniqueId);
+        if (owner.alarmManager != null) {
+            owner.alarmManager.cancel(owner.getPendingIntent(uniqueId));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.meizu.nebula.util;
+
+import android.util.Log;
+
+/**
+ * Writes debug and error lines to the Android log.
+ */
+public class Logger {
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
