@@ -23,8 +23,8 @@ public class CtlClientMessageTest {
         CtlClientMessage$ControlClient$AddressGroup$Builder groupBuilder =
                 CtlClientMessage$ControlClient$AddressGroup.newBuilder()
                         .addAddrs(CtlClientMessage$ControlClient$Address.newBuilder()
-                                .setIp("10.0.0.1").setPort("5222").build());
-        groupBuilder.addAddrsBuilder().setIp("10.0.0.2").setPort("5223");
+                                .setIp("127.0.0.1").setPort("5222").build());
+        groupBuilder.addAddrsBuilder().setIp("127.0.0.2").setPort("5223");
         CtlClientMessage$ControlClient$AddressGroup group = groupBuilder.build();
 
         CtlClientMessage$ControlClient message = CtlClientMessage$ControlClient.newBuilder()
@@ -39,12 +39,12 @@ public class CtlClientMessageTest {
                 CtlClientMessage$ControlClient$AddressGroup.parseFrom(parsed.getBody());
         assertEquals(group, parsedGroup);
         assertEquals(2, parsedGroup.getAddrsCount());
-        assertEquals("10.0.0.1", parsedGroup.getAddrs(0).getIp());
+        assertEquals("127.0.0.1", parsedGroup.getAddrs(0).getIp());
         assertEquals("5223", parsedGroup.getAddrs(1).getPort());
 
         assertTrue(parsed.toString().contains("op_code: force_redirect"));
         String groupText = parsedGroup.toString();
-        assertTrue(groupText.contains("ip: \"10.0.0.2\""));
+        assertTrue(groupText.contains("ip: \"127.0.0.2\""));
         assertTrue(groupText.contains("port: \"5222\""));
     }
 
@@ -82,7 +82,7 @@ public class CtlClientMessageTest {
     @Test
     public void addressWithoutPortIsRefused() {
         CtlClientMessage$ControlClient$Address$Builder address =
-                CtlClientMessage$ControlClient$Address.newBuilder().setIp("10.0.0.1");
+                CtlClientMessage$ControlClient$Address.newBuilder().setIp("127.0.0.1");
         try {
             address.build();
             fail("an address without port was built");

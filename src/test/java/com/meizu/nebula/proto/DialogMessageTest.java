@@ -18,7 +18,7 @@ public class DialogMessageTest {
     public void requestAndResponseRoundTrip() throws Exception {
         DialogMessage$DialogRequest request = DialogMessage$DialogRequest.newBuilder()
                 .setSrc("alice").setDst("bob")
-                .setDialog(DialogMessage$Address.newBuilder().setHost("10.0.0.1").setPort(5060))
+                .setDialog(DialogMessage$Address.newBuilder().setHost("127.0.0.1").setPort(5060))
                 .setBody(ByteString.copyFromUtf8("hello"))
                 .build();
         DialogMessage$DialogRequest parsedRequest = DialogMessage$DialogRequest.parseFrom(request.toByteArray());
@@ -34,7 +34,7 @@ public class DialogMessageTest {
                 .build();
         DialogMessage$DialogResponse parsedResponse = DialogMessage$DialogResponse.parseFrom(response.toByteArray());
         assertEquals(response, parsedResponse);
-        assertEquals("10.0.0.1", parsedResponse.getDialog().getHost());
+        assertEquals("127.0.0.1", parsedResponse.getDialog().getHost());
         assertTrue(parsedResponse.toString().contains("reason: \"accepted\""));
     }
 
