@@ -7,15 +7,11 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 class AlarmWrapper$TimerEvent {
     private static final AtomicLong sequence = new AtomicLong();
-    final AlarmWrapper owner;
-    final int type;
     final long delta;
     final Runnable function;
     private final long id = sequence.incrementAndGet();
 
     AlarmWrapper$TimerEvent(AlarmWrapper owner, int type, long delta, Runnable function) {
-        this.owner = owner;
-        this.type = type;
         this.delta = delta;
         this.function = function;
     }
