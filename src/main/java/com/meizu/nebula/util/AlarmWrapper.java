@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.meizu.nebula.transport.a_2;
+import com.meizu.nebula.transport.Reactor;
 
 import java.util.HashMap;
 
@@ -24,18 +24,18 @@ public class AlarmWrapper {
     private final String EXTRA_TIMER_SCHEME = "timer";
     private Context context;
     private BroadcastReceiver broadcastReceiver;
-    a_2 mReactor;
+    Reactor mReactor;
     private String action;
     private Handler mHandler;
     private boolean isRunning;
-    HashMap events;
+    HashMap<String, AlarmWrapper$TimerEvent> events;
     AlarmManager alarmManager;
 
-    public AlarmWrapper(Context context, a_2 reactor, String action) {
+    public AlarmWrapper(Context context, Reactor reactor, String action) {
         this.context = context;
         this.action = action;
         this.mHandler = new Handler(Looper.getMainLooper());
-        this.events = new HashMap();
+        this.events = new HashMap<>();
         this.alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         this.mReactor = reactor;
     }
@@ -56,7 +56,7 @@ public class AlarmWrapper {
      * @param uniqueId 事件的ID
      */
     public void cancel(String uniqueId) {
-        mReactor.a(new AlarmWrapper$4(this, uniqueId));
+        mReactor.post(new CancelTask(this, uniqueId));
     }
 
     /**
@@ -68,7 +68,7 @@ public class AlarmWrapper {
      * @return 事件的ID
      */
     public String schedule(long delta, Runnable function, boolean isRepeat, boolean requiredExactime) {
-        int type = 3;
+        int type = AlarmManager.ELAPSED_REALTIME;
         if (requiredExactime) {
             // Exact timing uses the elapsed-realtime clock and inexact timing uses the wall clock.
             // Only repeating events longer than 1000 ms wake the device; a one-shot inexact event
@@ -84,9 +84,9 @@ public class AlarmWrapper {
         AlarmWrapper$TimerEvent evt = new AlarmWrapper$TimerEvent(this, type, delta, function);
         // This string is the id returned to callers and later passed to cancel().
         final String uniqueId = evt.toString();
-        // The alarm is registered in AlarmWrapper$3 through mReactor, not here, so the id is
+        // The alarm is registered in ScheduleTask through mReactor, not here, so the id is
         // returned before the alarm is set.
-        mReactor.a(new AlarmWrapper$3(this, uniqueId, evt, type));
+        mReactor.post(new ScheduleTask(this, uniqueId, evt, type));
         return uniqueId;
     }
 
@@ -96,7 +96,7 @@ public class AlarmWrapper {
      */
     public boolean start() {
         if (!isRunning) {
-            broadcastReceiver = new AlarmWrapper$1(this);
+            broadcastReceiver = new AlarmReceiver(this);
             IntentFilter filter = new IntentFilter(action);
             filter.addDataScheme(EXTRA_TIMER_SCHEME);
             // Passing mHandler makes onReceive run on the main looper.
@@ -114,7 +114,7 @@ public class AlarmWrapper {
             // The flag guards this block, so a second stop() never calls unregisterReceiver again.
             isRunning = false;
             context.unregisterReceiver(broadcastReceiver);
-            mReactor.a(new CancelAllTask(this));
+            mReactor.post(new CancelAllTask(this));
         }
     }
 }

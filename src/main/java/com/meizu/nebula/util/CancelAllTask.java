@@ -16,8 +16,8 @@ class CancelAllTask implements Runnable {
     }
 
     public void run() {
-        for (Object key : owner.events.entrySet()) {
-            String uniqueId = (String) ((Map.Entry) key).getKey();
+        for (Map.Entry<String, AlarmWrapper$TimerEvent> entry : owner.events.entrySet()) {
+            String uniqueId = entry.getKey();
             if (!TextUtils.isEmpty(uniqueId)
                     && owner.events.containsKey(uniqueId)) {
                 Logger.d("AlarmWrapper", "[cancel] key = " + uniqueId);

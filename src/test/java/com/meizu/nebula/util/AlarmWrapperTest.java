@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.meizu.nebula.transport.a_2;
+import com.meizu.nebula.transport.Reactor;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -34,7 +34,7 @@ public class AlarmWrapperTest {
     private static final String ACTION = "com.meizu.nebula.test.TIMER";
 
     private Application context;
-    private a_2 reactor;
+    private Reactor reactor;
     private AlarmWrapper alarms;
     private ShadowAlarmManager shadowAlarms;
     private final AtomicInteger firstRuns = new AtomicInteger();
@@ -55,7 +55,7 @@ public class AlarmWrapperTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        reactor = new a_2();
+        reactor = new Reactor();
         alarms = new AlarmWrapper(context, reactor, ACTION);
         shadowAlarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         alarms.start();
@@ -65,7 +65,7 @@ public class AlarmWrapperTest {
     private Thread drainReactor() throws InterruptedException {
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<Thread> thread = new AtomicReference<Thread>();
-        reactor.a(new Runnable() {
+        reactor.post(new Runnable() {
             public void run() {
                 thread.set(Thread.currentThread());
                 done.countDown();

@@ -7,13 +7,13 @@ import android.os.SystemClock;
  * Runs on the reactor: records the event under its id and sets its alarm, delta ms from now on
  * the clock of its type.
  */
-class AlarmWrapper$3 implements Runnable {
+class ScheduleTask implements Runnable {
     final AlarmWrapper owner;
     final String uniqueId;
     final AlarmWrapper$TimerEvent evt;
     final int type;
 
-    AlarmWrapper$3(AlarmWrapper owner, String uniqueId, AlarmWrapper$TimerEvent evt, int type) {
+    ScheduleTask(AlarmWrapper owner, String uniqueId, AlarmWrapper$TimerEvent evt, int type) {
         this.owner = owner;
         this.uniqueId = uniqueId;
         this.evt = evt;

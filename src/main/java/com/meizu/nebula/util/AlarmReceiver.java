@@ -7,10 +7,10 @@ import android.content.Intent;
 /**
  * Receives the alarms that schedule() set and hands the fired event to the reactor.
  */
-class AlarmWrapper$1 extends BroadcastReceiver {
+class AlarmReceiver extends BroadcastReceiver {
     final AlarmWrapper owner;
 
-    AlarmWrapper$1(AlarmWrapper owner) {
+    AlarmReceiver(AlarmWrapper owner) {
         this.owner = owner;
     }
 
@@ -18,6 +18,6 @@ class AlarmWrapper$1 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String uniqueId = intent.getStringExtra("TimerEvent");
         Logger.d("AlarmWrapper", "[onReceive] key = " + uniqueId);
-        owner.mReactor.a(new AlarmWrapper$2(owner, uniqueId));
+        owner.mReactor.post(new FiredEventTask(owner, uniqueId));
     }
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.Executors;
 /**
  * The reactor: runs every task handed to it on its own single thread, in the order handed.
  */
-public class a_2 {
+public class Reactor {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public void a(Runnable task) {
+    public void post(Runnable task) {
         executor.execute(task);
     }
 }

@@ -3,11 +3,11 @@ package com.meizu.nebula.util;
 /**
  * Runs on the reactor: forgets one event and cancels its alarm.
  */
-class AlarmWrapper$4 implements Runnable {
+class CancelTask implements Runnable {
     final AlarmWrapper owner;
     final String uniqueId;
 
-    AlarmWrapper$4(AlarmWrapper owner, String uniqueId) {
+    CancelTask(AlarmWrapper owner, String uniqueId) {
         this.owner = owner;
         this.uniqueId = uniqueId;
     }
