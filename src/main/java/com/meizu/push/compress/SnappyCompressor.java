@@ -4,7 +4,7 @@ package com.meizu.push.compress;
  * 压缩、解压缩单例子
  *
  */
-public class SnappyCompressor implements b {
+public class SnappyCompressor implements Compressor {
 
     private static SnappyCompressor instance;
 
@@ -23,7 +23,7 @@ public class SnappyCompressor implements b {
      *
      * @return SnappyCompressor
      */
-    public static synchronized SnappyCompressor a() {
+    public static synchronized SnappyCompressor getInstance() {
         // Synchronized, so concurrent callers get the same single instance.
         if (instance == null) {
             instance = new SnappyCompressor();
@@ -49,13 +49,13 @@ public class SnappyCompressor implements b {
      */
     private static native byte[] uncompress(byte[] sourceBytes, long sourceLen);
 
-    public byte[] a(byte[] bytes) {
+    public byte[] compress(byte[] bytes) {
         // The whole array length is passed; a null array throws NullPointerException before the
         // native call.
         return compress(bytes, bytes.length);
     }
 
-    public byte[] b(byte[] bytes) {
+    public byte[] uncompress(byte[] bytes) {
         return uncompress(bytes, bytes.length);
     }
 }

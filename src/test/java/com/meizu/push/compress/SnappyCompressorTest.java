@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class SnappyCompressorTest {
-    private final b compressor = SnappyCompressor.a();
+    private final Compressor compressor = SnappyCompressor.getInstance();
 
     @Test
     public void compressesAndRestoresBytes() {
@@ -18,15 +18,15 @@ public class SnappyCompressorTest {
             text.append("push message ").append(i % 7).append('\n');
         }
         byte[] original = text.toString().getBytes(StandardCharsets.UTF_8);
-        byte[] packed = compressor.a(original);
+        byte[] packed = compressor.compress(original);
         assertTrue(packed.length < original.length);
-        assertArrayEquals(original, compressor.b(packed));
+        assertArrayEquals(original, compressor.uncompress(packed));
 
-        assertArrayEquals(new byte[0], compressor.b(compressor.a(new byte[0])));
+        assertArrayEquals(new byte[0], compressor.uncompress(compressor.compress(new byte[0])));
     }
 
     @Test
     public void bytesThatAreNotSnappyGiveNull() {
-        assertNull(compressor.b(new byte[] { (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, 1, 2 }));
+        assertNull(compressor.uncompress(new byte[] { (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, 1, 2 }));
     }
 }

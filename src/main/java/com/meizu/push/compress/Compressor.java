@@ -3,14 +3,14 @@ package com.meizu.push.compress;
 /**
  * Compresses and uncompresses byte arrays.
  */
-public interface b {
+public interface Compressor {
     /**
      * 压缩
      */
-    byte[] a(byte[] bytes);
+    byte[] compress(byte[] bytes);
 
     /**
      * 解压
      */
-    byte[] b(byte[] bytes);
+    byte[] uncompress(byte[] bytes);
 }
