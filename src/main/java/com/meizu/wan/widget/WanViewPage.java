@@ -12,12 +12,12 @@ public class WanViewPage extends ViewPager {
     }
 
     @Override
-    protected boolean canScroll(View view, boolean b, int i, int i1, int i2) {
+    protected boolean canScroll(View view, boolean checkV, int dx, int x, int y) {
         // For a WanWebView child, its prevent flag alone decides. While the flag is set, the pager
         // treats the child as scrollable and leaves the drag to it.
         if (view instanceof WanWebView) {
             return ((WanWebView) view).getPrevent();
         }
-        return super.canScroll(view, b, i, i1, i2);
+        return super.canScroll(view, checkV, dx, x, y);
     }
 }

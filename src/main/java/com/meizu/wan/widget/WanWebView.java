@@ -31,7 +31,7 @@ public class WanWebView extends WebView {
      * Arms prevent for one gesture; onTouchEvent clears it on ACTION_UP or ACTION_CANCEL, so this
      * must be called again for each gesture.
      */
-    public void a() {
+    public void prevent() {
         prevent = true;
     }
 

@@ -39,7 +39,7 @@ public class WanWebViewTest {
 
     @Test
     public void armedWebViewKeepsTheDragUntilTheGestureEnds() {
-        webView.a();
+        webView.prevent();
         touch(MotionEvent.ACTION_DOWN);
         assertTrue(pager.canScroll(webView, false, 30, 10, 10));
         assertTrue(touch(MotionEvent.ACTION_MOVE));
@@ -52,7 +52,7 @@ public class WanWebViewTest {
 
     @Test
     public void cancelledGestureHandsTheDragBack() {
-        webView.a();
+        webView.prevent();
         touch(MotionEvent.ACTION_MOVE);
         touch(MotionEvent.ACTION_CANCEL);
         assertFalse(pager.canScroll(webView, false, 30, 10, 10));
