@@ -131,7 +131,7 @@ public class Reflector {
             }
             realClass = Class.forName(name);
         } catch (ClassNotFoundException e) {
-            Logger.e("Reflector", "[getClassByName] ex = " + e.getMessage());
+            Logger.e(tag, "[getClassByName] ex = " + e.getMessage());
         }
         return realClass;
     }
