@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 final class AuthMessage$AuthRequest$1 extends AbstractParser<AuthMessage$AuthRequest> {
-    public AuthMessage$AuthRequest parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return new AuthMessage$AuthRequest(paramCodedInputStream, paramExtensionRegistryLite);
+    public AuthMessage$AuthRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new AuthMessage$AuthRequest(input, extensionRegistry);
     }
 }

@@ -25,20 +25,20 @@ public enum AuthMessage$AuthRequest$Algorithm
     static {
         // Lets the parser turn a wire number back into a constant. An unknown number yields null.
         internalValueMap = new Internal.EnumLiteMap() {
-            public AuthMessage$AuthRequest$Algorithm findValueByNumber(int paramAnonymousInt) {
-                return AuthMessage$AuthRequest$Algorithm.valueOf(paramAnonymousInt);
+            public AuthMessage$AuthRequest$Algorithm findValueByNumber(int number) {
+                return AuthMessage$AuthRequest$Algorithm.valueOf(number);
             }
         };
         VALUES = values();
     }
 
-    private AuthMessage$AuthRequest$Algorithm(int paramInt1, int paramInt2) {
-        this.index = paramInt1;
-        this.value = paramInt2;
+    private AuthMessage$AuthRequest$Algorithm(int index, int value) {
+        this.index = index;
+        this.value = value;
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return (Descriptors.EnumDescriptor)AuthMessage$AuthRequest.getDescriptor().getEnumTypes().get(0);
+        return AuthMessage$AuthRequest.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Internal.EnumLiteMap<AuthMessage$AuthRequest$Algorithm> internalGetValueMap() {
@@ -49,8 +49,8 @@ public enum AuthMessage$AuthRequest$Algorithm
      * Returns null for any number other than 0, 1 or 2, so callers must handle null. The message
      * parser keeps such numbers as unknown fields instead of failing.
      */
-    public static AuthMessage$AuthRequest$Algorithm valueOf(int paramInt) {
-        switch (paramInt) {
+    public static AuthMessage$AuthRequest$Algorithm valueOf(int value) {
+        switch (value) {
             case 0:
                 return MD5_MEIZU;
             case 1:
@@ -66,11 +66,11 @@ public enum AuthMessage$AuthRequest$Algorithm
      * Rejects descriptors that belong to another enum. It then indexes VALUES by descriptor
      * position, which relies on declaration order matching the descriptor's value order.
      */
-    public static AuthMessage$AuthRequest$Algorithm valueOf(Descriptors.EnumValueDescriptor paramEnumValueDescriptor) {
-        if (paramEnumValueDescriptor.getType() != getDescriptor()) {
+    public static AuthMessage$AuthRequest$Algorithm valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        return VALUES[paramEnumValueDescriptor.getIndex()];
+        return VALUES[desc.getIndex()];
     }
 
     public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -83,7 +83,7 @@ public enum AuthMessage$AuthRequest$Algorithm
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks up by index, not by wire number.
-        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
 

@@ -73,89 +73,89 @@ public final class AuthMessage$AuthRequest$Builder extends GeneratedMessage.Buil
         return this.otherInfoBuilder_;
     }
 
-    public AuthMessage$AuthRequest$Builder addAllOtherInfo(Iterable<? extends AuthMessage$Param> paramIterable) {
+    public AuthMessage$AuthRequest$Builder addAllOtherInfo(Iterable<? extends AuthMessage$Param> values) {
         if (this.otherInfoBuilder_ == null) {
             ensureOtherInfoIsMutable();
-            AbstractMessageLite.Builder.addAll(paramIterable, this.otherInfo_);
+            AbstractMessageLite.Builder.addAll(values, this.otherInfo_);
             onChanged();
         } else {
-            this.otherInfoBuilder_.addAllMessages(paramIterable);
+            this.otherInfoBuilder_.addAllMessages(values);
         }
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder addOtherInfo(int paramInt, AuthMessage$Param paramParam) {
+    public AuthMessage$AuthRequest$Builder addOtherInfo(int index, AuthMessage$Param value) {
         if (this.otherInfoBuilder_ == null) {
-            if (paramParam == null) {
+            if (value == null) {
                 throw new NullPointerException();
             }
             ensureOtherInfoIsMutable();
-            this.otherInfo_.add(paramInt, paramParam);
+            this.otherInfo_.add(index, value);
             onChanged();
         } else {
-            this.otherInfoBuilder_.addMessage(paramInt, paramParam);
+            this.otherInfoBuilder_.addMessage(index, value);
         }
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder addOtherInfo(int paramInt, AuthMessage$Param$Builder paramBuilder) {
-        return addOtherInfo(paramInt, paramBuilder.build());
+    public AuthMessage$AuthRequest$Builder addOtherInfo(int index, AuthMessage$Param$Builder builderForValue) {
+        return addOtherInfo(index, builderForValue.build());
     }
 
-    public AuthMessage$AuthRequest$Builder addOtherInfo(AuthMessage$Param paramParam) {
+    public AuthMessage$AuthRequest$Builder addOtherInfo(AuthMessage$Param value) {
         if (this.otherInfoBuilder_ == null) {
-            if (paramParam == null) {
+            if (value == null) {
                 throw new NullPointerException();
             }
             ensureOtherInfoIsMutable();
-            this.otherInfo_.add(paramParam);
+            this.otherInfo_.add(value);
             onChanged();
         } else {
-            this.otherInfoBuilder_.addMessage(paramParam);
+            this.otherInfoBuilder_.addMessage(value);
         }
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder addOtherInfo(AuthMessage$Param$Builder paramBuilder) {
-        return addOtherInfo(paramBuilder.build());
+    public AuthMessage$AuthRequest$Builder addOtherInfo(AuthMessage$Param$Builder builderForValue) {
+        return addOtherInfo(builderForValue.build());
     }
 
     public AuthMessage$Param$Builder addOtherInfoBuilder() {
         return getOtherInfoFieldBuilder().addBuilder(AuthMessage$Param.getDefaultInstance());
     }
 
-    public AuthMessage$Param$Builder addOtherInfoBuilder(int paramInt) {
-        return getOtherInfoFieldBuilder().addBuilder(paramInt, AuthMessage$Param.getDefaultInstance());
+    public AuthMessage$Param$Builder addOtherInfoBuilder(int index) {
+        return getOtherInfoFieldBuilder().addBuilder(index, AuthMessage$Param.getDefaultInstance());
     }
 
     public AuthMessage$AuthRequest build() {
-        AuthMessage$AuthRequest localAuthRequest = buildPartial();
-        if (!localAuthRequest.isInitialized()) {
-            throw newUninitializedMessageException(localAuthRequest);
+        AuthMessage$AuthRequest result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
         }
-        return localAuthRequest;
+        return result;
     }
 
     public AuthMessage$AuthRequest buildPartial() {
-        AuthMessage$AuthRequest localAuthRequest = new AuthMessage$AuthRequest(this);
-        localAuthRequest.uid_ = this.uid_;
-        localAuthRequest.username_ = this.username_;
-        localAuthRequest.nonce_ = this.nonce_;
-        localAuthRequest.realm_ = this.realm_;
-        localAuthRequest.token_ = this.token_;
-        localAuthRequest.algorithm_ = this.algorithm_;
+        AuthMessage$AuthRequest result = new AuthMessage$AuthRequest(this);
+        result.uid_ = this.uid_;
+        result.username_ = this.username_;
+        result.nonce_ = this.nonce_;
+        result.realm_ = this.realm_;
+        result.token_ = this.token_;
+        result.algorithm_ = this.algorithm_;
         if (this.otherInfoBuilder_ == null) {
             if ((this.bitField0_ & 0x40) == 64) {
                 this.otherInfo_ = Collections.unmodifiableList(this.otherInfo_);
                 this.bitField0_ &= -65;
             }
-            localAuthRequest.otherInfo_ = this.otherInfo_;
+            result.otherInfo_ = this.otherInfo_;
         } else {
-            localAuthRequest.otherInfo_ = this.otherInfoBuilder_.build();
+            result.otherInfo_ = this.otherInfoBuilder_.build();
         }
-        localAuthRequest.bitField0_ = this.bitField0_ & 0x3F;
+        result.bitField0_ = this.bitField0_ & 0x3F;
         onBuilt();
-        return localAuthRequest;
+        return result;
     }
 
     public AuthMessage$AuthRequest$Builder clear() {
@@ -246,37 +246,37 @@ public final class AuthMessage$AuthRequest$Builder extends GeneratedMessage.Buil
     }
 
     public String getNonce() {
-        Object localObject = this.nonce_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.nonce_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.nonce_ = str;
         }
         return str;
     }
 
     public ByteString getNonceBytes() {
-        Object localObject = this.nonce_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.nonce_ = localByteString;
-            return localByteString;
+        Object ref = this.nonce_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.nonce_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
-    public AuthMessage$Param getOtherInfo(int paramInt) {
+    public AuthMessage$Param getOtherInfo(int index) {
         if (this.otherInfoBuilder_ == null) {
-            return (AuthMessage$Param)this.otherInfo_.get(paramInt);
+            return this.otherInfo_.get(index);
         }
-        return (AuthMessage$Param)this.otherInfoBuilder_.getMessage(paramInt);
+        return this.otherInfoBuilder_.getMessage(index);
     }
 
-    public AuthMessage$Param$Builder getOtherInfoBuilder(int paramInt) {
-        return (AuthMessage$Param$Builder)getOtherInfoFieldBuilder().getBuilder(paramInt);
+    public AuthMessage$Param$Builder getOtherInfoBuilder(int index) {
+        return getOtherInfoFieldBuilder().getBuilder(index);
     }
 
     public List<AuthMessage$Param$Builder> getOtherInfoBuilderList() {
@@ -297,11 +297,11 @@ public final class AuthMessage$AuthRequest$Builder extends GeneratedMessage.Buil
         return this.otherInfoBuilder_.getMessageList();
     }
 
-    public AuthMessage$ParamOrBuilder getOtherInfoOrBuilder(int paramInt) {
+    public AuthMessage$ParamOrBuilder getOtherInfoOrBuilder(int index) {
         if (this.otherInfoBuilder_ == null) {
-            return (AuthMessage$ParamOrBuilder)this.otherInfo_.get(paramInt);
+            return this.otherInfo_.get(index);
         }
-        return (AuthMessage$ParamOrBuilder)this.otherInfoBuilder_.getMessageOrBuilder(paramInt);
+        return this.otherInfoBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends AuthMessage$ParamOrBuilder> getOtherInfoOrBuilderList() {
@@ -312,95 +312,95 @@ public final class AuthMessage$AuthRequest$Builder extends GeneratedMessage.Buil
     }
 
     public String getRealm() {
-        Object localObject = this.realm_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.realm_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.realm_ = str;
         }
         return str;
     }
 
     public ByteString getRealmBytes() {
-        Object localObject = this.realm_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.realm_ = localByteString;
-            return localByteString;
+        Object ref = this.realm_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.realm_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public String getToken() {
-        Object localObject = this.token_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.token_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.token_ = str;
         }
         return str;
     }
 
     public ByteString getTokenBytes() {
-        Object localObject = this.token_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.token_ = localByteString;
-            return localByteString;
+        Object ref = this.token_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.token_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public String getUid() {
-        Object localObject = this.uid_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.uid_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.uid_ = str;
         }
         return str;
     }
 
     public ByteString getUidBytes() {
-        Object localObject = this.uid_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.uid_ = localByteString;
-            return localByteString;
+        Object ref = this.uid_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.uid_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public String getUsername() {
-        Object localObject = this.username_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.username_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.username_ = str;
         }
         return str;
     }
 
     public ByteString getUsernameBytes() {
-        Object localObject = this.username_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.username_ = localByteString;
-            return localByteString;
+        Object ref = this.username_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.username_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public boolean hasAlgorithm() {
@@ -435,214 +435,214 @@ public final class AuthMessage$AuthRequest$Builder extends GeneratedMessage.Buil
         return hasUid();
     }
 
-    public AuthMessage$AuthRequest$Builder mergeFrom(AuthMessage$AuthRequest paramAuthRequest) {
-        if (paramAuthRequest == AuthMessage$AuthRequest.getDefaultInstance()) {
+    public AuthMessage$AuthRequest$Builder mergeFrom(AuthMessage$AuthRequest other) {
+        if (other == AuthMessage$AuthRequest.getDefaultInstance()) {
             return this;
         }
-        if (paramAuthRequest.hasUid()) {
+        if (other.hasUid()) {
             this.bitField0_ |= 0x1;
-            this.uid_ = paramAuthRequest.uid_;
+            this.uid_ = other.uid_;
             onChanged();
         }
-        if (paramAuthRequest.hasUsername()) {
+        if (other.hasUsername()) {
             this.bitField0_ |= 0x2;
-            this.username_ = paramAuthRequest.username_;
+            this.username_ = other.username_;
             onChanged();
         }
-        if (paramAuthRequest.hasNonce()) {
+        if (other.hasNonce()) {
             this.bitField0_ |= 0x4;
-            this.nonce_ = paramAuthRequest.nonce_;
+            this.nonce_ = other.nonce_;
             onChanged();
         }
-        if (paramAuthRequest.hasRealm()) {
+        if (other.hasRealm()) {
             this.bitField0_ |= 0x8;
-            this.realm_ = paramAuthRequest.realm_;
+            this.realm_ = other.realm_;
             onChanged();
         }
-        if (paramAuthRequest.hasToken()) {
+        if (other.hasToken()) {
             this.bitField0_ |= 0x10;
-            this.token_ = paramAuthRequest.token_;
+            this.token_ = other.token_;
             onChanged();
         }
-        if (paramAuthRequest.hasAlgorithm()) {
-            setAlgorithm(paramAuthRequest.getAlgorithm());
+        if (other.hasAlgorithm()) {
+            setAlgorithm(other.getAlgorithm());
         }
-        if (!paramAuthRequest.otherInfo_.isEmpty()) {
+        if (!other.otherInfo_.isEmpty()) {
             if (this.otherInfoBuilder_ == null) {
                 if (this.otherInfo_.isEmpty()) {
-                    this.otherInfo_ = paramAuthRequest.otherInfo_;
+                    this.otherInfo_ = other.otherInfo_;
                     this.bitField0_ &= -65;
                 } else {
                     ensureOtherInfoIsMutable();
-                    this.otherInfo_.addAll(paramAuthRequest.otherInfo_);
+                    this.otherInfo_.addAll(other.otherInfo_);
                 }
                 onChanged();
             } else {
-                this.otherInfoBuilder_.addAllMessages(paramAuthRequest.otherInfo_);
+                this.otherInfoBuilder_.addAllMessages(other.otherInfo_);
             }
         }
-        mergeUnknownFields(paramAuthRequest.getUnknownFields());
+        mergeUnknownFields(other.getUnknownFields());
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        AuthMessage$AuthRequest localAuthRequest = null;
+    public AuthMessage$AuthRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        AuthMessage$AuthRequest parsedMessage = null;
         try {
-            localAuthRequest = (AuthMessage$AuthRequest)AuthMessage$AuthRequest.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+            parsedMessage = AuthMessage$AuthRequest.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            localAuthRequest = (AuthMessage$AuthRequest)e.getUnfinishedMessage();
+            parsedMessage = (AuthMessage$AuthRequest)e.getUnfinishedMessage();
             throw e;
         } finally {
-            if (localAuthRequest != null) {
-                mergeFrom(localAuthRequest);
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
             }
         }
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder mergeFrom(Message paramMessage) {
-        if ((paramMessage instanceof AuthMessage$AuthRequest)) {
-            return mergeFrom((AuthMessage$AuthRequest)paramMessage);
+    public AuthMessage$AuthRequest$Builder mergeFrom(Message other) {
+        if (other instanceof AuthMessage$AuthRequest) {
+            return mergeFrom((AuthMessage$AuthRequest)other);
         }
-        super.mergeFrom(paramMessage);
+        super.mergeFrom(other);
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder removeOtherInfo(int paramInt) {
+    public AuthMessage$AuthRequest$Builder removeOtherInfo(int index) {
         if (this.otherInfoBuilder_ == null) {
             ensureOtherInfoIsMutable();
-            this.otherInfo_.remove(paramInt);
+            this.otherInfo_.remove(index);
             onChanged();
         } else {
-            this.otherInfoBuilder_.remove(paramInt);
+            this.otherInfoBuilder_.remove(index);
         }
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setAlgorithm(AuthMessage$AuthRequest$Algorithm paramAlgorithm) {
-        if (paramAlgorithm == null) {
+    public AuthMessage$AuthRequest$Builder setAlgorithm(AuthMessage$AuthRequest$Algorithm value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x20;
-        this.algorithm_ = paramAlgorithm;
+        this.algorithm_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setNonce(String paramString) {
-        if (paramString == null) {
+    public AuthMessage$AuthRequest$Builder setNonce(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x4;
-        this.nonce_ = paramString;
+        this.nonce_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setNonceBytes(ByteString paramByteString) {
-        if (paramByteString == null) {
+    public AuthMessage$AuthRequest$Builder setNonceBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x4;
-        this.nonce_ = paramByteString;
+        this.nonce_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setOtherInfo(int paramInt, AuthMessage$Param paramParam) {
+    public AuthMessage$AuthRequest$Builder setOtherInfo(int index, AuthMessage$Param value) {
         if (this.otherInfoBuilder_ == null) {
-            if (paramParam == null) {
+            if (value == null) {
                 throw new NullPointerException();
             }
             ensureOtherInfoIsMutable();
-            this.otherInfo_.set(paramInt, paramParam);
+            this.otherInfo_.set(index, value);
             onChanged();
         } else {
-            this.otherInfoBuilder_.setMessage(paramInt, paramParam);
+            this.otherInfoBuilder_.setMessage(index, value);
         }
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setOtherInfo(int paramInt, AuthMessage$Param$Builder paramBuilder) {
-        return setOtherInfo(paramInt, paramBuilder.build());
+    public AuthMessage$AuthRequest$Builder setOtherInfo(int index, AuthMessage$Param$Builder builderForValue) {
+        return setOtherInfo(index, builderForValue.build());
     }
 
-    public AuthMessage$AuthRequest$Builder setRealm(String paramString) {
-        if (paramString == null) {
+    public AuthMessage$AuthRequest$Builder setRealm(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x8;
-        this.realm_ = paramString;
+        this.realm_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setRealmBytes(ByteString paramByteString) {
-        if (paramByteString == null) {
+    public AuthMessage$AuthRequest$Builder setRealmBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x8;
-        this.realm_ = paramByteString;
+        this.realm_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setToken(String paramString) {
-        if (paramString == null) {
+    public AuthMessage$AuthRequest$Builder setToken(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x10;
-        this.token_ = paramString;
+        this.token_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setTokenBytes(ByteString paramByteString) {
-        if (paramByteString == null) {
+    public AuthMessage$AuthRequest$Builder setTokenBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x10;
-        this.token_ = paramByteString;
+        this.token_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setUid(String paramString) {
-        if (paramString == null) {
+    public AuthMessage$AuthRequest$Builder setUid(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x1;
-        this.uid_ = paramString;
+        this.uid_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setUidBytes(ByteString paramByteString) {
-        if (paramByteString == null) {
+    public AuthMessage$AuthRequest$Builder setUidBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x1;
-        this.uid_ = paramByteString;
+        this.uid_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setUsername(String paramString) {
-        if (paramString == null) {
+    public AuthMessage$AuthRequest$Builder setUsername(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x2;
-        this.username_ = paramString;
+        this.username_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$AuthRequest$Builder setUsernameBytes(ByteString paramByteString) {
-        if (paramByteString == null) {
+    public AuthMessage$AuthRequest$Builder setUsernameBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x2;
-        this.username_ = paramByteString;
+        this.username_ = value;
         onChanged();
         return this;
     }

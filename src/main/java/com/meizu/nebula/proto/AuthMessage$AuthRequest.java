@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -61,23 +60,23 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
         PARSER = new AuthMessage$AuthRequest$1();
         // The boolean constructor leaves every field null, so initFields must run before the
         // default instance is handed out.
-        AuthMessage$AuthRequest localAuthRequest = new AuthMessage$AuthRequest(true);
-        defaultInstance = localAuthRequest;
-        localAuthRequest.initFields();
+        AuthMessage$AuthRequest instance = new AuthMessage$AuthRequest(true);
+        defaultInstance = instance;
+        instance.initFields();
     }
 
     // reads the message from the wire, keeping fields it does not know as unknown fields
-    AuthMessage$AuthRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    AuthMessage$AuthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         boolean done = false;
-        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // Bit 0x40 records that otherInfo_ was replaced by a fresh list during this parse.
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = paramCodedInputStream.readTag();
+                int tag = input.readTag();
                 // A tag is the field number shifted left three bits, ORed with the wire type. For
                 // example, uid is 1<<3|2 = 10, algorithm 6<<3|0 = 48, and other_info 7<<3|2 = 58.
                 // Tag 0 marks the end of input.
@@ -89,32 +88,32 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
                         this.bitField0_ |= 0x1;
                         // Raw bytes are stored without UTF-8 checking. Decoding waits until a
                         // String getter is called.
-                        this.uid_ = paramCodedInputStream.readBytes();
+                        this.uid_ = input.readBytes();
                         break;
                     case 18:
                         this.bitField0_ |= 0x2;
-                        this.username_ = paramCodedInputStream.readBytes();
+                        this.username_ = input.readBytes();
                         break;
                     case 26:
                         this.bitField0_ |= 0x4;
-                        this.nonce_ = paramCodedInputStream.readBytes();
+                        this.nonce_ = input.readBytes();
                         break;
                     case 34:
                         this.bitField0_ |= 0x8;
-                        this.realm_ = paramCodedInputStream.readBytes();
+                        this.realm_ = input.readBytes();
                         break;
                     case 42:
                         this.bitField0_ |= 0x10;
-                        this.token_ = paramCodedInputStream.readBytes();
+                        this.token_ = input.readBytes();
                         break;
                     case 48: {
-                        int rawValue = paramCodedInputStream.readEnum();
+                        int rawValue = input.readEnum();
                         AuthMessage$AuthRequest$Algorithm algorithm = AuthMessage$AuthRequest$Algorithm.valueOf(rawValue);
                         // An enum number this type does not know is kept as an unknown varint
                         // under field 6, so writing the message out again preserves it.
                         // hasAlgorithm stays false in that case.
                         if (algorithm == null) {
-                            localBuilder.mergeVarintField(6, rawValue);
+                            unknownFields.mergeVarintField(6, rawValue);
                         } else {
                             this.bitField0_ |= 0x20;
                             this.algorithm_ = algorithm;
@@ -129,12 +128,12 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
                             this.otherInfo_ = new ArrayList<>();
                             mutableBits |= 0x40;
                         }
-                        this.otherInfo_.add((AuthMessage$Param)paramCodedInputStream.readMessage(AuthMessage$Param.PARSER, paramExtensionRegistryLite));
+                        this.otherInfo_.add(input.readMessage(AuthMessage$Param.PARSER, extensionRegistry));
                         break;
                     default:
                         // A false result, such as on an end-group tag, ends parsing of this
                         // message.
-                        if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -152,22 +151,22 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
             if ((mutableBits & 0x40) == 64) {
                 this.otherInfo_ = Collections.unmodifiableList(this.otherInfo_);
             }
-            this.unknownFields = localBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    AuthMessage$AuthRequest(GeneratedMessage.Builder paramBuilder) {
-        super(paramBuilder);
+    AuthMessage$AuthRequest(GeneratedMessage.Builder builder) {
+        super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = paramBuilder.getUnknownFields();
+        this.unknownFields = builder.getUnknownFields();
     }
 
     /**
      * Used only for the default instance. The flag carries no meaning.
      */
-    private AuthMessage$AuthRequest(boolean paramBoolean) {
+    private AuthMessage$AuthRequest(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -199,48 +198,48 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
         return AuthMessage$AuthRequest$Builder.create();
     }
 
-    public static AuthMessage$AuthRequest$Builder newBuilder(AuthMessage$AuthRequest paramAuthRequest) {
-        return newBuilder().mergeFrom(paramAuthRequest);
+    public static AuthMessage$AuthRequest$Builder newBuilder(AuthMessage$AuthRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
-    public static AuthMessage$AuthRequest parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-        return (AuthMessage$AuthRequest)PARSER.parseDelimitedFrom(paramInputStream);
+    public static AuthMessage$AuthRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static AuthMessage$AuthRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return (AuthMessage$AuthRequest)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    public static AuthMessage$AuthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramByteString);
+    public static AuthMessage$AuthRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    public static AuthMessage$AuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramCodedInputStream);
+    public static AuthMessage$AuthRequest parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    public static AuthMessage$AuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(InputStream paramInputStream) throws IOException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramInputStream);
+    public static AuthMessage$AuthRequest parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    public static AuthMessage$AuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramArrayOfByte);
+    public static AuthMessage$AuthRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AuthMessage$AuthRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthMessage$AuthRequest)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    public static AuthMessage$AuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public AuthMessage$AuthRequest$Algorithm getAlgorithm() {
@@ -256,13 +255,13 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
      * again on each call, and getNonceBytes still returns the original bytes.
      */
     public String getNonce() {
-        Object localObject = this.nonce_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.nonce_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.nonce_ = str;
         }
         return str;
@@ -272,17 +271,17 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
      * Caches the UTF-8 encoding so that repeated size computing and writing do not encode again.
      */
     public ByteString getNonceBytes() {
-        Object localObject = this.nonce_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.nonce_ = localByteString;
-            return localByteString;
+        Object ref = this.nonce_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.nonce_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
-    public AuthMessage$Param getOtherInfo(int paramInt) {
-        return (AuthMessage$Param)this.otherInfo_.get(paramInt);
+    public AuthMessage$Param getOtherInfo(int index) {
+        return this.otherInfo_.get(index);
     }
 
     public int getOtherInfoCount() {
@@ -296,8 +295,8 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
         return this.otherInfo_;
     }
 
-    public AuthMessage$ParamOrBuilder getOtherInfoOrBuilder(int paramInt) {
-        return (AuthMessage$ParamOrBuilder)this.otherInfo_.get(paramInt);
+    public AuthMessage$ParamOrBuilder getOtherInfoOrBuilder(int index) {
+        return this.otherInfo_.get(index);
     }
 
     public List<? extends AuthMessage$ParamOrBuilder> getOtherInfoOrBuilderList() {
@@ -312,26 +311,26 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
      * Same caching rules as getNonce; the same applies to token, uid and username.
      */
     public String getRealm() {
-        Object localObject = this.realm_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.realm_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.realm_ = str;
         }
         return str;
     }
 
     public ByteString getRealmBytes() {
-        Object localObject = this.realm_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.realm_ = localByteString;
-            return localByteString;
+        Object ref = this.realm_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.realm_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     /**
@@ -371,7 +370,7 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
         }
         j = k;
         while (i < this.otherInfo_.size()) {
-            j += CodedOutputStream.computeMessageSize(7, (MessageLite)this.otherInfo_.get(i));
+            j += CodedOutputStream.computeMessageSize(7, this.otherInfo_.get(i));
             i += 1;
         }
         // Unknown fields, including algorithm numbers this type does not recognize, are counted
@@ -382,49 +381,49 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
     }
 
     public String getToken() {
-        Object localObject = this.token_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.token_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.token_ = str;
         }
         return str;
     }
 
     public ByteString getTokenBytes() {
-        Object localObject = this.token_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.token_ = localByteString;
-            return localByteString;
+        Object ref = this.token_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.token_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public String getUid() {
-        Object localObject = this.uid_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.uid_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.uid_ = str;
         }
         return str;
     }
 
     public ByteString getUidBytes() {
-        Object localObject = this.uid_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.uid_ = localByteString;
-            return localByteString;
+        Object ref = this.uid_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.uid_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public final UnknownFieldSet getUnknownFields() {
@@ -432,26 +431,26 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
     }
 
     public String getUsername() {
-        Object localObject = this.username_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.username_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.username_ = str;
         }
         return str;
     }
 
     public ByteString getUsernameBytes() {
-        Object localObject = this.username_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.username_ = localByteString;
-            return localByteString;
+        Object ref = this.username_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.username_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public boolean hasAlgorithm() {
@@ -505,8 +504,8 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
         return newBuilder();
     }
 
-    protected AuthMessage$AuthRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-        return new AuthMessage$AuthRequest$Builder(paramBuilderParent);
+    protected AuthMessage$AuthRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new AuthMessage$AuthRequest$Builder(parent);
     }
 
     public AuthMessage$AuthRequest$Builder toBuilder() {
@@ -521,35 +520,35 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
         return super.writeReplace();
     }
 
-    public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int i = 0;
         // Fills the size caches of this message and of nested messages before any bytes are
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.writeBytes(1, getUidBytes());
+            output.writeBytes(1, getUidBytes());
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            paramCodedOutputStream.writeBytes(2, getUsernameBytes());
+            output.writeBytes(2, getUsernameBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            paramCodedOutputStream.writeBytes(3, getNonceBytes());
+            output.writeBytes(3, getNonceBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            paramCodedOutputStream.writeBytes(4, getRealmBytes());
+            output.writeBytes(4, getRealmBytes());
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            paramCodedOutputStream.writeBytes(5, getTokenBytes());
+            output.writeBytes(5, getTokenBytes());
         }
         // Fields are written in field-number order, 1 to 7, followed by the unknown fields.
         // Parsing this output restores the same presence bits.
         if ((this.bitField0_ & 0x20) == 32) {
-            paramCodedOutputStream.writeEnum(6, this.algorithm_.getNumber());
+            output.writeEnum(6, this.algorithm_.getNumber());
         }
         while (i < this.otherInfo_.size()) {
-            paramCodedOutputStream.writeMessage(7, (MessageLite)this.otherInfo_.get(i));
+            output.writeMessage(7, this.otherInfo_.get(i));
             i += 1;
         }
-        getUnknownFields().writeTo(paramCodedOutputStream);
+        getUnknownFields().writeTo(output);
     }
 }

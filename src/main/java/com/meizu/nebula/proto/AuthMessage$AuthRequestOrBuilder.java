@@ -12,13 +12,13 @@ public interface AuthMessage$AuthRequestOrBuilder extends MessageOrBuilder {
 
     ByteString getNonceBytes();
 
-    AuthMessage$Param getOtherInfo(int paramInt);
+    AuthMessage$Param getOtherInfo(int index);
 
     int getOtherInfoCount();
 
     List<AuthMessage$Param> getOtherInfoList();
 
-    AuthMessage$ParamOrBuilder getOtherInfoOrBuilder(int paramInt);
+    AuthMessage$ParamOrBuilder getOtherInfoOrBuilder(int index);
 
     List<? extends AuthMessage$ParamOrBuilder> getOtherInfoOrBuilderList();
 

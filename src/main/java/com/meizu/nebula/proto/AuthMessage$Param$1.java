@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 final class AuthMessage$Param$1 extends AbstractParser<AuthMessage$Param> {
-    public AuthMessage$Param parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return new AuthMessage$Param(paramCodedInputStream, paramExtensionRegistryLite);
+    public AuthMessage$Param parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new AuthMessage$Param(input, extensionRegistry);
     }
 }

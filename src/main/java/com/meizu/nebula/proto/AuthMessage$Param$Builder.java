@@ -32,28 +32,28 @@ public final class AuthMessage$Param$Builder extends GeneratedMessage.Builder<Au
     }
 
     public AuthMessage$Param build() {
-        AuthMessage$Param localParam = buildPartial();
-        if (!localParam.isInitialized()) {
-            throw newUninitializedMessageException(localParam);
+        AuthMessage$Param result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
         }
-        return localParam;
+        return result;
     }
 
     public AuthMessage$Param buildPartial() {
-        AuthMessage$Param localParam = new AuthMessage$Param(this);
+        AuthMessage$Param result = new AuthMessage$Param(this);
         int i = this.bitField0_;
         int j = 0;
         if ((i & 0x1) == 1) {
             j = 0x1;
         }
-        localParam.name_ = this.name_;
+        result.name_ = this.name_;
         if ((i & 0x2) == 2) {
             j |= 0x2;
         }
-        localParam.value_ = this.value_;
-        localParam.bitField0_ = j;
+        result.value_ = this.value_;
+        result.bitField0_ = j;
         onBuilt();
-        return localParam;
+        return result;
     }
 
     public AuthMessage$Param$Builder clear() {
@@ -92,49 +92,49 @@ public final class AuthMessage$Param$Builder extends GeneratedMessage.Builder<Au
     }
 
     public String getName() {
-        Object localObject = this.name_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name_ = str;
         }
         return str;
     }
 
     public ByteString getNameBytes() {
-        Object localObject = this.name_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.name_ = localByteString;
-            return localByteString;
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.name_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public String getValue() {
-        Object localObject = this.value_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.value_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.value_ = str;
         }
         return str;
     }
 
     public ByteString getValueBytes() {
-        Object localObject = this.value_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.value_ = localByteString;
-            return localByteString;
+        Object ref = this.value_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.value_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public boolean hasName() {
@@ -153,83 +153,83 @@ public final class AuthMessage$Param$Builder extends GeneratedMessage.Builder<Au
         return true;
     }
 
-    public AuthMessage$Param$Builder mergeFrom(AuthMessage$Param paramParam) {
-        if (paramParam == AuthMessage$Param.getDefaultInstance()) {
+    public AuthMessage$Param$Builder mergeFrom(AuthMessage$Param other) {
+        if (other == AuthMessage$Param.getDefaultInstance()) {
             return this;
         }
-        if (paramParam.hasName()) {
+        if (other.hasName()) {
             this.bitField0_ |= 0x1;
-            this.name_ = paramParam.name_;
+            this.name_ = other.name_;
             onChanged();
         }
-        if (paramParam.hasValue()) {
+        if (other.hasValue()) {
             this.bitField0_ |= 0x2;
-            this.value_ = paramParam.value_;
+            this.value_ = other.value_;
             onChanged();
         }
-        mergeUnknownFields(paramParam.getUnknownFields());
+        mergeUnknownFields(other.getUnknownFields());
         return this;
     }
 
-    public AuthMessage$Param$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        AuthMessage$Param localParam = null;
+    public AuthMessage$Param$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        AuthMessage$Param parsedMessage = null;
         try {
-            localParam = (AuthMessage$Param)AuthMessage$Param.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+            parsedMessage = AuthMessage$Param.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            localParam = (AuthMessage$Param)e.getUnfinishedMessage();
+            parsedMessage = (AuthMessage$Param)e.getUnfinishedMessage();
             throw e;
         } finally {
-            if (localParam != null) {
-                mergeFrom(localParam);
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
             }
         }
         return this;
     }
 
-    public AuthMessage$Param$Builder mergeFrom(Message paramMessage) {
-        if ((paramMessage instanceof AuthMessage$Param)) {
-            return mergeFrom((AuthMessage$Param)paramMessage);
+    public AuthMessage$Param$Builder mergeFrom(Message other) {
+        if (other instanceof AuthMessage$Param) {
+            return mergeFrom((AuthMessage$Param)other);
         }
-        super.mergeFrom(paramMessage);
+        super.mergeFrom(other);
         return this;
     }
 
-    public AuthMessage$Param$Builder setName(String paramString) {
-        if (paramString == null) {
+    public AuthMessage$Param$Builder setName(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x1;
-        this.name_ = paramString;
+        this.name_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$Param$Builder setNameBytes(ByteString paramByteString) {
-        if (paramByteString == null) {
+    public AuthMessage$Param$Builder setNameBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x1;
-        this.name_ = paramByteString;
+        this.name_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$Param$Builder setValue(String paramString) {
-        if (paramString == null) {
+    public AuthMessage$Param$Builder setValue(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x2;
-        this.value_ = paramString;
+        this.value_ = value;
         onChanged();
         return this;
     }
 
-    public AuthMessage$Param$Builder setValueBytes(ByteString paramByteString) {
-        if (paramByteString == null) {
+    public AuthMessage$Param$Builder setValueBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x2;
-        this.value_ = paramByteString;
+        this.value_ = value;
         onChanged();
         return this;
     }

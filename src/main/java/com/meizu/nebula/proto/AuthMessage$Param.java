@@ -36,34 +36,34 @@ public final class AuthMessage$Param extends GeneratedMessage
 
     static {
         PARSER = new AuthMessage$Param$1();
-        AuthMessage$Param localParam = new AuthMessage$Param(true);
-        defaultInstance = localParam;
-        localParam.initFields();
+        AuthMessage$Param instance = new AuthMessage$Param(true);
+        defaultInstance = instance;
+        instance.initFields();
     }
 
-    AuthMessage$Param(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    AuthMessage$Param(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         boolean done = false;
-        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = paramCodedInputStream.readTag();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
                         this.bitField0_ |= 0x1;
-                        this.name_ = paramCodedInputStream.readBytes();
+                        this.name_ = input.readBytes();
                         break;
                     case 18:
                         this.bitField0_ |= 0x2;
-                        this.value_ = paramCodedInputStream.readBytes();
+                        this.value_ = input.readBytes();
                         break;
                     default:
-                        if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -74,19 +74,19 @@ public final class AuthMessage$Param extends GeneratedMessage
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = localBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    AuthMessage$Param(GeneratedMessage.Builder paramBuilder) {
-        super(paramBuilder);
+    AuthMessage$Param(GeneratedMessage.Builder builder) {
+        super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = paramBuilder.getUnknownFields();
+        this.unknownFields = builder.getUnknownFields();
     }
 
-    private AuthMessage$Param(boolean paramBoolean) {
+    private AuthMessage$Param(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -109,48 +109,48 @@ public final class AuthMessage$Param extends GeneratedMessage
         return AuthMessage$Param$Builder.create();
     }
 
-    public static AuthMessage$Param$Builder newBuilder(AuthMessage$Param paramParam) {
-        return newBuilder().mergeFrom(paramParam);
+    public static AuthMessage$Param$Builder newBuilder(AuthMessage$Param prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
-    public static AuthMessage$Param parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-        return (AuthMessage$Param)PARSER.parseDelimitedFrom(paramInputStream);
+    public static AuthMessage$Param parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static AuthMessage$Param parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return (AuthMessage$Param)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    public static AuthMessage$Param parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static AuthMessage$Param parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramByteString);
+    public static AuthMessage$Param parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AuthMessage$Param parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    public static AuthMessage$Param parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AuthMessage$Param parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramCodedInputStream);
+    public static AuthMessage$Param parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static AuthMessage$Param parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    public static AuthMessage$Param parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static AuthMessage$Param parseFrom(InputStream paramInputStream) throws IOException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramInputStream);
+    public static AuthMessage$Param parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static AuthMessage$Param parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    public static AuthMessage$Param parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static AuthMessage$Param parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramArrayOfByte);
+    public static AuthMessage$Param parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AuthMessage$Param parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthMessage$Param)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    public static AuthMessage$Param parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public AuthMessage$Param getDefaultInstanceForType() {
@@ -158,26 +158,26 @@ public final class AuthMessage$Param extends GeneratedMessage
     }
 
     public String getName() {
-        Object localObject = this.name_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name_ = str;
         }
         return str;
     }
 
     public ByteString getNameBytes() {
-        Object localObject = this.name_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.name_ = localByteString;
-            return localByteString;
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.name_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public Parser<AuthMessage$Param> getParserForType() {
@@ -206,26 +206,26 @@ public final class AuthMessage$Param extends GeneratedMessage
     }
 
     public String getValue() {
-        Object localObject = this.value_;
-        if ((localObject instanceof String)) {
-            return (String)localObject;
+        Object ref = this.value_;
+        if (ref instanceof String) {
+            return (String)ref;
         }
-        ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.toStringUtf8();
-        if (localByteString.isValidUtf8()) {
+        ByteString bs = (ByteString)ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.value_ = str;
         }
         return str;
     }
 
     public ByteString getValueBytes() {
-        Object localObject = this.value_;
-        if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-            this.value_ = localByteString;
-            return localByteString;
+        Object ref = this.value_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.value_ = b;
+            return b;
         }
-        return (ByteString)localObject;
+        return (ByteString)ref;
     }
 
     public boolean hasName() {
@@ -256,8 +256,8 @@ public final class AuthMessage$Param extends GeneratedMessage
         return newBuilder();
     }
 
-    protected AuthMessage$Param$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-        return new AuthMessage$Param$Builder(paramBuilderParent);
+    protected AuthMessage$Param$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new AuthMessage$Param$Builder(parent);
     }
 
     public AuthMessage$Param$Builder toBuilder() {
@@ -272,14 +272,14 @@ public final class AuthMessage$Param extends GeneratedMessage
         return super.writeReplace();
     }
 
-    public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.writeBytes(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            paramCodedOutputStream.writeBytes(2, getValueBytes());
+            output.writeBytes(2, getValueBytes());
         }
-        getUnknownFields().writeTo(paramCodedOutputStream);
+        getUnknownFields().writeTo(output);
     }
 }
