@@ -160,7 +160,7 @@ public final class AccountMessage$AccountStatusRequest$Builder extends Generated
 
 	public String getAccount(int index)
 	{
-		return (String)this.account_.get(index);
+		return this.account_.get(index);
 	}
 
 	public ByteString getAccountBytes(int index)

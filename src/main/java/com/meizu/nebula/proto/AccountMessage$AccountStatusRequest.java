@@ -157,7 +157,7 @@ public final class AccountMessage$AccountStatusRequest extends GeneratedMessage 
 
 	public String getAccount(int index)
 	{
-		return (String)this.account_.get(index);
+		return this.account_.get(index);
 	}
 
 	public ByteString getAccountBytes(int index)

@@ -34,26 +34,26 @@ public final class AccountMessage {
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				AccountMessage.descriptor = root;
-				AccountMessage.internal_static_Nebula_AccountUpdateRequest_descriptor = (Descriptors.Descriptor) AccountMessage
+				AccountMessage.internal_static_Nebula_AccountUpdateRequest_descriptor = AccountMessage
 						.getDescriptor().getMessageTypes().get(0);
 				AccountMessage.internal_static_Nebula_AccountUpdateRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						AccountMessage.internal_static_Nebula_AccountUpdateRequest_descriptor, new String[] {
 								"Phone", "Capability" });
-				AccountMessage.internal_static_Nebula_AccountUpdateResponse_descriptor = (Descriptors.Descriptor) AccountMessage
+				AccountMessage.internal_static_Nebula_AccountUpdateResponse_descriptor = AccountMessage
 						.getDescriptor().getMessageTypes().get(1);
 				AccountMessage.internal_static_Nebula_AccountUpdateResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						AccountMessage.internal_static_Nebula_AccountUpdateResponse_descriptor, new String[] {
 								"Status", "Phone", "Capability" });
-				AccountMessage.internal_static_Nebula_AccountStatusRequest_descriptor = (Descriptors.Descriptor) AccountMessage
+				AccountMessage.internal_static_Nebula_AccountStatusRequest_descriptor = AccountMessage
 						.getDescriptor().getMessageTypes().get(2);
 				AccountMessage.internal_static_Nebula_AccountStatusRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						AccountMessage.internal_static_Nebula_AccountStatusRequest_descriptor, new String[] { "Account" });
-				AccountMessage.internal_static_Nebula_AccountStatusResponse_descriptor = (Descriptors.Descriptor) AccountMessage
+				AccountMessage.internal_static_Nebula_AccountStatusResponse_descriptor = AccountMessage
 						.getDescriptor().getMessageTypes().get(3);
 				AccountMessage.internal_static_Nebula_AccountStatusResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						AccountMessage.internal_static_Nebula_AccountStatusResponse_descriptor, new String[] { "Status",
 								"Result" });
-				AccountMessage.internal_static_Nebula_AccountStatusResponse_AccountStatus_descriptor = (Descriptors.Descriptor) AccountMessage.internal_static_Nebula_AccountStatusResponse_descriptor
+				AccountMessage.internal_static_Nebula_AccountStatusResponse_AccountStatus_descriptor = AccountMessage.internal_static_Nebula_AccountStatusResponse_descriptor
 						.getNestedTypes().get(0);
 				AccountMessage.internal_static_Nebula_AccountStatusResponse_AccountStatus_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						AccountMessage.internal_static_Nebula_AccountStatusResponse_AccountStatus_descriptor, new String[] {

@@ -234,7 +234,7 @@ public final class PresenceMessage$PresenceRequest$Builder extends GeneratedMess
 
 	public String getAccount(int i)
 	{
-		return (String) account_.get(i);
+		return account_.get(i);
 	}
 
 	public ByteString getAccountBytes(int i)

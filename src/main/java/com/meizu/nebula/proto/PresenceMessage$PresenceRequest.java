@@ -133,7 +133,7 @@ public final class PresenceMessage$PresenceRequest extends GeneratedMessage impl
 	public String getAccount(int i)
 	{
 		// Elements may be stored as bytes, and the lazy list decodes them when read.
-		return (String) account_.get(i);
+		return account_.get(i);
 	}
 
 	public ByteString getAccountBytes(int i)

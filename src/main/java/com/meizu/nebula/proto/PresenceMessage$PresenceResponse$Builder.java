@@ -267,7 +267,7 @@ public final class PresenceMessage$PresenceResponse$Builder extends GeneratedMes
 
 	public String getAccount(int i)
 	{
-		return (String) account_.get(i);
+		return account_.get(i);
 	}
 
 	public ByteString getAccountBytes(int i)

@@ -132,7 +132,7 @@ public final class PresenceMessage$PresenceResponse extends GeneratedMessage imp
 
 	public String getAccount(int i)
 	{
-		return (String) account_.get(i);
+		return account_.get(i);
 	}
 
 	public ByteString getAccountBytes(int i)

@@ -24,7 +24,7 @@ final class SmsDescriptorAssigner
         SmsMessage.internal_static_Nebula_SmsRequest_descriptor,
         new String[] { "Type", "Msgid", "Src", "Dst", "Body", "ReportFlag", "ReportType", "ReportStatus", "Time", "Expires", "Pdu", "Size", "Ver", "Fileinfos", });
     SmsMessage.internal_static_Nebula_SmsRequest_FileInfo_descriptor =
-      (Descriptors.Descriptor)SmsMessage.internal_static_Nebula_SmsRequest_descriptor.getNestedTypes().get(0);
+      SmsMessage.internal_static_Nebula_SmsRequest_descriptor.getNestedTypes().get(0);
     SmsMessage.internal_static_Nebula_SmsRequest_FileInfo_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         SmsMessage.internal_static_Nebula_SmsRequest_FileInfo_descriptor,

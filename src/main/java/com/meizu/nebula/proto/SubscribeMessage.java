@@ -13,7 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -51,11 +50,11 @@ public final class SubscribeMessage {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SubscribeMessage.descriptor = root;
-                internal_static_Nebula_SubscribeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+                internal_static_Nebula_SubscribeRequest_descriptor = getDescriptor().getMessageTypes().get(0);
                 internal_static_Nebula_SubscribeRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_Nebula_SubscribeRequest_descriptor, new String[]{"App", "UnsubFlag"});
-                internal_static_Nebula_SubscribeResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+                internal_static_Nebula_SubscribeResponse_descriptor = getDescriptor().getMessageTypes().get(1);
                 internal_static_Nebula_SubscribeResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_Nebula_SubscribeResponse_descriptor, new String[]{"Status", "Content", "UnsubFlag"});
-                internal_static_Nebula_SubscribeResponse_Content_descriptor = (Descriptors.Descriptor) internal_static_Nebula_SubscribeResponse_descriptor.getNestedTypes().get(0);
+                internal_static_Nebula_SubscribeResponse_Content_descriptor = internal_static_Nebula_SubscribeResponse_descriptor.getNestedTypes().get(0);
                 internal_static_Nebula_SubscribeResponse_Content_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_Nebula_SubscribeResponse_Content_descriptor, new String[]{"Status", "App", "Pushid"});
                 return null;
             }
@@ -189,7 +188,7 @@ public final class SubscribeMessage {
         }
 
         public String getApp(int index) {
-            return (String) this.app_.get(index);
+            return this.app_.get(index);
         }
 
         public ByteString getAppBytes(int index) {
@@ -482,7 +481,7 @@ public final class SubscribeMessage {
             }
 
             public String getApp(int index) {
-                return (String) this.app_.get(index);
+                return this.app_.get(index);
             }
 
             public ByteString getAppBytes(int index) {
@@ -710,11 +709,11 @@ public final class SubscribeMessage {
         }
 
         public Content getContent(int index) {
-            return (Content) this.content_.get(index);
+            return this.content_.get(index);
         }
 
         public ContentOrBuilder getContentOrBuilder(int index) {
-            return (ContentOrBuilder) this.content_.get(index);
+            return this.content_.get(index);
         }
 
         public boolean hasUnsubFlag() {
@@ -756,7 +755,7 @@ public final class SubscribeMessage {
             }
 
             for (int i = 0; i < this.content_.size(); ++i) {
-                output.writeMessage(2, (MessageLite) this.content_.get(i));
+                output.writeMessage(2, this.content_.get(i));
             }
 
             if ((this.bitField0_ & 2) == 2) {
@@ -777,7 +776,7 @@ public final class SubscribeMessage {
                 }
 
                 for (int i = 0; i < this.content_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(2, (MessageLite) this.content_.get(i));
+                    size += CodedOutputStream.computeMessageSize(2, this.content_.get(i));
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
