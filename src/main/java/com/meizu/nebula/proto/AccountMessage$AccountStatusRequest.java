@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -42,7 +43,7 @@ public final class AccountMessage$AccountStatusRequest extends GeneratedMessage 
 	 * returns false. Unrecognised fields are kept in unknownFields and written back out by
 	 * writeTo.
 	 */
-	AccountMessage$AccountStatusRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	private AccountMessage$AccountStatusRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		boolean done = false;
@@ -294,7 +295,13 @@ public final class AccountMessage$AccountStatusRequest extends GeneratedMessage 
 		// only after that, so nothing may read it in between.
 		defaultInstance = new AccountMessage$AccountStatusRequest(true);
 
-		PARSER = new AccountMessage$AccountStatusRequest$1();
+		PARSER = new AbstractParser<AccountMessage$AccountStatusRequest>() {
+			public AccountMessage$AccountStatusRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+			{
+				return new AccountMessage$AccountStatusRequest(input, extensionRegistry);
+			}
+		};
 		defaultInstance.initFields();
 	}
 }

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -47,7 +48,7 @@ public final class AccountMessage$AccountStatusResponse$AccountStatus extends Ge
 	 * Parsing constructor. A field that repeats on the wire overwrites the earlier value, so the
 	 * last occurrence wins.
 	 */
-	AccountMessage$AccountStatusResponse$AccountStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	private AccountMessage$AccountStatusResponse$AccountStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
@@ -342,7 +343,13 @@ public final class AccountMessage$AccountStatusResponse$AccountStatus extends Ge
 		// PARSER is assigned.
 		defaultInstance = new AccountMessage$AccountStatusResponse$AccountStatus(true);
 
-		PARSER = new AccountMessage$AccountStatusResponse$AccountStatus$1();
+		PARSER = new AbstractParser<AccountMessage$AccountStatusResponse$AccountStatus>() {
+			public AccountMessage$AccountStatusResponse$AccountStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+			{
+				return new AccountMessage$AccountStatusResponse$AccountStatus(input, extensionRegistry);
+			}
+		};
 		defaultInstance.initFields();
 	}
 }

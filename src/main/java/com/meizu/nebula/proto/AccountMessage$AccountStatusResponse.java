@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -48,7 +49,7 @@ public final class AccountMessage$AccountStatusResponse extends GeneratedMessage
 	 * Parsing constructor. Each result entry is parsed by the nested PARSER, using the same
 	 * extension registry.
 	 */
-	AccountMessage$AccountStatusResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	private AccountMessage$AccountStatusResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
@@ -327,7 +328,13 @@ public final class AccountMessage$AccountStatusResponse extends GeneratedMessage
 		// afterwards.
 		defaultInstance = new AccountMessage$AccountStatusResponse(true);
 
-		PARSER = new AccountMessage$AccountStatusResponse$1();
+		PARSER = new AbstractParser<AccountMessage$AccountStatusResponse>() {
+			public AccountMessage$AccountStatusResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+			{
+				return new AccountMessage$AccountStatusResponse(input, extensionRegistry);
+			}
+		};
 		defaultInstance.initFields();
 	}
 }

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -45,7 +46,7 @@ public final class AccountMessage$AccountUpdateRequest extends GeneratedMessage 
 	 * Parsing constructor. A repeated tag overwrites the earlier value, so the last occurrence
 	 * wins. Unrecognised fields go to unknownFields.
 	 */
-	AccountMessage$AccountUpdateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	private AccountMessage$AccountUpdateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -258,7 +259,12 @@ public final class AccountMessage$AccountUpdateRequest extends GeneratedMessage 
 	}
 
 	static {
-		PARSER = new AccountMessage$AccountUpdateRequest$1();
+		PARSER = new AbstractParser<AccountMessage$AccountUpdateRequest>() {
+			public AccountMessage$AccountUpdateRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return new AccountMessage$AccountUpdateRequest(input, extensionRegistry);
+			}
+		};
 		defaultInstance.initFields();
 	}
 }

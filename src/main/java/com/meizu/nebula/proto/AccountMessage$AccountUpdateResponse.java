@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -44,7 +45,7 @@ public final class AccountMessage$AccountUpdateResponse extends GeneratedMessage
 	 * Parsing constructor. The last occurrence of a field wins, and unrecognised tags are kept in
 	 * unknownFields.
 	 */
-	AccountMessage$AccountUpdateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	private AccountMessage$AccountUpdateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
@@ -344,7 +345,13 @@ public final class AccountMessage$AccountUpdateResponse extends GeneratedMessage
 		// initFields call.
 		defaultInstance = new AccountMessage$AccountUpdateResponse(true);
 
-		PARSER = new AccountMessage$AccountUpdateResponse$1();
+		PARSER = new AbstractParser<AccountMessage$AccountUpdateResponse>() {
+			public AccountMessage$AccountUpdateResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+			{
+				return new AccountMessage$AccountUpdateResponse(input, extensionRegistry);
+			}
+		};
 		defaultInstance.initFields();
 	}
 }

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -57,7 +58,11 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
     Object username_;
 
     static {
-        PARSER = new AuthMessage$AuthRequest$1();
+        PARSER = new AbstractParser<AuthMessage$AuthRequest>() {
+            public AuthMessage$AuthRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new AuthMessage$AuthRequest(input, extensionRegistry);
+            }
+        };
         // The boolean constructor leaves every field null, so initFields must run before the
         // default instance is handed out.
         AuthMessage$AuthRequest instance = new AuthMessage$AuthRequest(true);
@@ -66,7 +71,7 @@ public final class AuthMessage$AuthRequest extends GeneratedMessage
     }
 
     // reads the message from the wire, keeping fields it does not know as unknown fields
-    AuthMessage$AuthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    private AuthMessage$AuthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -35,13 +36,17 @@ public final class AuthMessage$Param extends GeneratedMessage
     Object value_;
 
     static {
-        PARSER = new AuthMessage$Param$1();
+        PARSER = new AbstractParser<AuthMessage$Param>() {
+            public AuthMessage$Param parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new AuthMessage$Param(input, extensionRegistry);
+            }
+        };
         AuthMessage$Param instance = new AuthMessage$Param(true);
         defaultInstance = instance;
         instance.initFields();
     }
 
-    AuthMessage$Param(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    private AuthMessage$Param(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

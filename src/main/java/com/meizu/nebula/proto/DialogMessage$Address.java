@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -43,7 +44,7 @@ public final class DialogMessage$Address extends GeneratedMessage implements Dia
         return this.unknownFields;
     }
 
-    DialogMessage$Address( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    private DialogMessage$Address( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         // Defaults go in first so fields absent from the input read as "" and 0 rather than null.
         this.initFields();
@@ -123,7 +124,12 @@ public final class DialogMessage$Address extends GeneratedMessage implements Dia
         return DialogMessage.internal_static_Nebula_Address_fieldAccessorTable.ensureFieldAccessorsInitialized( DialogMessage$Address.class, DialogMessage$Address$Builder.class );
     }
 
-    public static Parser<DialogMessage$Address> PARSER = new DialogMessage$Address$1();
+    public static Parser<DialogMessage$Address> PARSER = new AbstractParser<DialogMessage$Address>() {
+        public DialogMessage$Address parsePartialFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+        {
+            return new DialogMessage$Address( input, extensionRegistry );
+        }
+    };
 
     @Override
     public Parser<DialogMessage$Address> getParserForType()

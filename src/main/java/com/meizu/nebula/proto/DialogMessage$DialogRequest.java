@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -39,7 +40,7 @@ public final class DialogMessage$DialogRequest extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    DialogMessage$DialogRequest( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    private DialogMessage$DialogRequest( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         // Defaults go in first: "" for the strings, the shared default Address and empty bytes,
         // never null.
@@ -143,7 +144,12 @@ public final class DialogMessage$DialogRequest extends GeneratedMessage implemen
         return DialogMessage.internal_static_Nebula_DialogRequest_fieldAccessorTable.ensureFieldAccessorsInitialized( DialogMessage$DialogRequest.class, DialogMessage$DialogRequest$Builder.class );
     }
 
-    public static Parser<DialogMessage$DialogRequest> PARSER = new DialogMessage$DialogRequest$1();
+    public static Parser<DialogMessage$DialogRequest> PARSER = new AbstractParser<DialogMessage$DialogRequest>() {
+        public DialogMessage$DialogRequest parsePartialFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+        {
+            return new DialogMessage$DialogRequest( input, extensionRegistry );
+        }
+    };
 
     @Override
     public Parser<DialogMessage$DialogRequest> getParserForType()

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -40,7 +41,7 @@ public final class DialogMessage$DialogResponse extends GeneratedMessage impleme
         return this.unknownFields;
     }
 
-    DialogMessage$DialogResponse( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    private DialogMessage$DialogResponse( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         // Defaults go in first: 0, "" and the shared default Address, so absent fields never read
         // as null.
@@ -158,7 +159,12 @@ public final class DialogMessage$DialogResponse extends GeneratedMessage impleme
         return DialogMessage.internal_static_Nebula_DialogResponse_fieldAccessorTable.ensureFieldAccessorsInitialized( DialogMessage$DialogResponse.class, DialogMessage$DialogResponse$Builder.class );
     }
 
-    public static Parser<DialogMessage$DialogResponse> PARSER = new DialogMessage$DialogResponse$1();
+    public static Parser<DialogMessage$DialogResponse> PARSER = new AbstractParser<DialogMessage$DialogResponse>() {
+        public DialogMessage$DialogResponse parsePartialFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+        {
+            return new DialogMessage$DialogResponse( input, extensionRegistry );
+        }
+    };
 
     @Override
     public Parser<DialogMessage$DialogResponse> getParserForType()

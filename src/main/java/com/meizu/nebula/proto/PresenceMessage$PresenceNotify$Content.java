@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -303,7 +304,13 @@ public final class PresenceMessage$PresenceNotify$Content extends GeneratedMessa
 
 	static 
 	{
-		PARSER = new PresenceMessage$PresenceNotify$Content$1();
+		PARSER = new AbstractParser<PresenceMessage$PresenceNotify$Content>() {
+			public PresenceMessage$PresenceNotify$Content parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+				throws InvalidProtocolBufferException
+			{
+				return new PresenceMessage$PresenceNotify$Content(codedinputstream, extensionregistrylite);
+			}
+		};
 		defaultInstance = new PresenceMessage$PresenceNotify$Content(true);
 		PresenceMessage$PresenceNotify$Content.defaultInstance.initFields();
 	}
@@ -312,7 +319,7 @@ public final class PresenceMessage$PresenceNotify$Content extends GeneratedMessa
 	 * Parsing constructor. It reads tags until end of input (tag 0) or until parseUnknownField
 	 * reports an end-group tag.
 	 */
-	PresenceMessage$PresenceNotify$Content(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	private PresenceMessage$PresenceNotify$Content(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -245,12 +246,18 @@ public final class PresenceMessage$PresenceNotify extends GeneratedMessage imple
 
 	static 
 	{
-		PARSER = new PresenceMessage$PresenceNotify$1();
+		PARSER = new AbstractParser<PresenceMessage$PresenceNotify>() {
+			public PresenceMessage$PresenceNotify parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+				throws InvalidProtocolBufferException
+			{
+				return new PresenceMessage$PresenceNotify(codedinputstream, extensionregistrylite);
+			}
+		};
 		defaultInstance = new PresenceMessage$PresenceNotify(true);
 		PresenceMessage$PresenceNotify.defaultInstance.initFields();
 	}
 
-	PresenceMessage$PresenceNotify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	private PresenceMessage$PresenceNotify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

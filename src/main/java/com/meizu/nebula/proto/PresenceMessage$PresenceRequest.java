@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -279,12 +280,18 @@ public final class PresenceMessage$PresenceRequest extends GeneratedMessage impl
 
 	static 
 	{
-		PARSER = new PresenceMessage$PresenceRequest$1();
+		PARSER = new AbstractParser<PresenceMessage$PresenceRequest>() {
+			public PresenceMessage$PresenceRequest parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+				throws InvalidProtocolBufferException
+			{
+				return new PresenceMessage$PresenceRequest(codedinputstream, extensionregistrylite);
+			}
+		};
 		defaultInstance = new PresenceMessage$PresenceRequest(true);
 		PresenceMessage$PresenceRequest.defaultInstance.initFields();
 	}
 
-	PresenceMessage$PresenceRequest(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	private PresenceMessage$PresenceRequest(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -298,12 +299,18 @@ public final class PresenceMessage$PresenceResponse extends GeneratedMessage imp
 
 	static 
 	{
-		PARSER = new PresenceMessage$PresenceResponse$1();
+		PARSER = new AbstractParser<PresenceMessage$PresenceResponse>() {
+			public PresenceMessage$PresenceResponse parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+				throws InvalidProtocolBufferException
+			{
+				return new PresenceMessage$PresenceResponse(codedinputstream, extensionregistrylite);
+			}
+		};
 		defaultInstance = new PresenceMessage$PresenceResponse(true);
 		PresenceMessage$PresenceResponse.defaultInstance.initFields();
 	}
 
-	PresenceMessage$PresenceResponse(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	private PresenceMessage$PresenceResponse(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -51,7 +52,7 @@ public final class SmsMessage$SmsRequest$FileInfo extends
    * reports an end-group tag. A tag is the field number shifted left 3, ORed with the wire type:
    * 10 = 1<<3|2 (length-delimited mimetype), 16 = 2<<3|0 (varint size).
    */
-  SmsMessage$SmsRequest$FileInfo(
+  private SmsMessage$SmsRequest$FileInfo(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -127,7 +128,14 @@ public final class SmsMessage$SmsRequest$FileInfo extends
    * type argument.
    */
   public static Parser PARSER =
-      new SmsMessage$SmsRequest$FileInfo$1();
+      new AbstractParser<SmsMessage$SmsRequest$FileInfo>() {
+        public SmsMessage$SmsRequest$FileInfo parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return new SmsMessage$SmsRequest$FileInfo(input, extensionRegistry);
+        }
+      };
 
   @Override
   public Parser getParserForType() {

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -57,7 +58,7 @@ public final class SmsMessage$SmsRequest extends
    * example, 8 = 1<<3|0 for the type enum, 34 = 4<<3|2 for one dst entry, and 114 = 14<<3|2 for
    * one fileinfos entry.
    */
-  SmsMessage$SmsRequest(
+  private SmsMessage$SmsRequest(
                   CodedInputStream input,
                   ExtensionRegistryLite extensionRegistry)
                   throws InvalidProtocolBufferException {
@@ -219,7 +220,14 @@ public final class SmsMessage$SmsRequest extends
    * type argument.
    */
   public static Parser PARSER =
-          new SmsMessage$SmsRequest$1();
+          new AbstractParser<SmsMessage$SmsRequest>() {
+            public SmsMessage$SmsRequest parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+              return new SmsMessage$SmsRequest(input, extensionRegistry);
+            }
+          };
 
   @Override
   public Parser getParserForType() {

@@ -1,5 +1,6 @@
 package com.meizu.nebula.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -48,7 +49,7 @@ public final class SmsMessage$SmsResponse extends
    * Parsing constructor. 10 = 1<<3|2 is the length-delimited msgid and 16 = 2<<3|0 is the varint
    * status. Other tags go to unknownFields, and tag 0 ends the loop.
    */
-  SmsMessage$SmsResponse(
+  private SmsMessage$SmsResponse(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -113,7 +114,14 @@ public final class SmsMessage$SmsResponse extends
    * type argument.
    */
   public static Parser PARSER =
-          new SmsMessage$SmsResponse$1();
+          new AbstractParser<SmsMessage$SmsResponse>() {
+            public SmsMessage$SmsResponse parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+              return new SmsMessage$SmsResponse(input, extensionRegistry);
+            }
+          };
 
   @Override
   public Parser getParserForType() {
